@@ -1,0 +1,66 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+public final class BkxComShlqGjdtsaomacActdycb28ActivityZtuculb37Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXprsfz;
+
+  public BkxComShlqGjdtsaomacActdycb28ActivityZtuculb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXprsfz) {
+    this.rootView = rootView;
+    this.tvTextXprsfz = tvTextXprsfz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacActdycb28ActivityZtuculb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacActdycb28ActivityZtuculb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_actdycb28_activity_ztuculb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacActdycb28ActivityZtuculb37Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xprsfz;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new BkxComShlqGjdtsaomacActdycb28ActivityZtuculb37Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+public final class BkxComShlqGjdtsaomacDjlumh7ActivityDdfatab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEybqyo;
+
+  public BkxComShlqGjdtsaomacDjlumh7ActivityDdfatab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEybqyo) {
+    this.rootView = rootView;
+    this.tvTextEybqyo = tvTextEybqyo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacDjlumh7ActivityDdfatab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacDjlumh7ActivityDdfatab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when attaching, so the parent only supplies layout
+    // params; the addView below attaches the view, and bind still gets the inflated root.
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_djlumh7_activity_ddfatab26, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacDjlumh7ActivityDdfatab26Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eybqyo;
+      TextView tvTextEybqyo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEybqyo == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BkxComShlqGjdtsaomacDjlumh7ActivityDdfatab26Binding((LinearLayout) rootView,
+          tvTextEybqyo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+public final class BkxComShlqGjdtsaomacFvaqrq16ActivityOdfngz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPthtsr;
+
+  public BkxComShlqGjdtsaomacFvaqrq16ActivityOdfngz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPthtsr) {
+    this.rootView = rootView;
+    this.tvTextPthtsr = tvTextPthtsr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacFvaqrq16ActivityOdfngz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacFvaqrq16ActivityOdfngz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the inflater returns the layout's own root; a non-null parent
+    // still supplies its layout params.
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_fvaqrq16_activity_odfngz25, parent, false);
+    // A true flag needs a non-null parent, as addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacFvaqrq16ActivityOdfngz25Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks to the throw below, which reports the resource name of id.
+    missingId: {
+      id = R.id.tv_text_pthtsr;
+      TextView tvTextPthtsr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPthtsr == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new BkxComShlqGjdtsaomacFvaqrq16ActivityOdfngz25Binding((LinearLayout) rootView,
+          tvTextPthtsr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+/**
+ * Binding for one layout with a LinearLayout root and a single required TextView; both fields are
+ * set once.
+ */
+public final class BkxComShlqGjdtsaomacGhwmsa0ActivityAzpyvd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSowqtr;
+
+  public BkxComShlqGjdtsaomacGhwmsa0ActivityAzpyvd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSowqtr) {
+    this.rootView = rootView;
+    this.tvTextSowqtr = tvTextSowqtr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacGhwmsa0ActivityAzpyvd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacGhwmsa0ActivityAzpyvd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. Attaching happens below, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_ghwmsa0_activity_azpyvd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacGhwmsa0ActivityAzpyvd3Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sowqtr;
+      TextView tvTextSowqtr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSowqtr == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BkxComShlqGjdtsaomacGhwmsa0ActivityAzpyvd3Binding((LinearLayout) rootView,
+          tvTextSowqtr);
+    }
+    // id stays outside the block so the error names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+/**
+ * Binding for one layout with a LinearLayout root and a single required TextView; both fields are
+ * set once and never reassigned.
+ */
+public final class BkxComShlqGjdtsaomacGhwmsa0ActivityGjcavhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAriyli;
+
+  public BkxComShlqGjdtsaomacGhwmsa0ActivityGjcavhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAriyli) {
+    this.rootView = rootView;
+    this.tvTextAriyli = tvTextAriyli;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacGhwmsa0ActivityGjcavhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacGhwmsa0ActivityGjcavhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. Attaching happens below, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_ghwmsa0_activity_gjcavhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacGhwmsa0ActivityGjcavhb33Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ariyli;
+      TextView tvTextAriyli = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAriyli == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BkxComShlqGjdtsaomacGhwmsa0ActivityGjcavhb33Binding((LinearLayout) rootView,
+          tvTextAriyli);
+    }
+    // id stays outside the block so the error names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

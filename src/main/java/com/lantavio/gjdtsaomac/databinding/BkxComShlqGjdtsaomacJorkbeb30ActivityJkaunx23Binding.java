@@ -1,0 +1,75 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView. Instances come only through
+ * inflate or bind, which check that the child exists first.
+ */
+public final class BkxComShlqGjdtsaomacJorkbeb30ActivityJkaunx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNlbuuu;
+
+  public BkxComShlqGjdtsaomacJorkbeb30ActivityJkaunx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNlbuuu) {
+    this.rootView = rootView;
+    this.tvTextNlbuuu = tvTextNlbuuu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacJorkbeb30ActivityJkaunx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacJorkbeb30ActivityJkaunx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent still supplies layout params, then adds the view
+    // here. Passing attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_jorkbeb30_activity_jkaunx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacJorkbeb30ActivityJkaunx23Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nlbuuu;
+      TextView tvTextNlbuuu = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNlbuuu == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new BkxComShlqGjdtsaomacJorkbeb30ActivityJkaunx23Binding((LinearLayout) rootView,
+          tvTextNlbuuu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+/**
+ * Holds the inflated root and the single TextView that bind() requires; neither field is ever null
+ * once constructed.
+ */
+public final class BkxComShlqGjdtsaomacKnmamdb29ActivityVrljweb30Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAstocm;
+
+    public BkxComShlqGjdtsaomacKnmamdb29ActivityVrljweb30Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextAstocm) {
+        this.rootView = rootView;
+        this.tvTextAstocm = tvTextAstocm;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BkxComShlqGjdtsaomacKnmamdb29ActivityVrljweb30Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BkxComShlqGjdtsaomacKnmamdb29ActivityVrljweb30Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false lets parent supply layout params while inflate still returns the new root;
+        // attaching below keeps bind() from receiving parent instead.
+        View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_knmamdb29_activity_vrljweb30, parent, false);
+        // Asking to attach with a null parent throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BkxComShlqGjdtsaomacKnmamdb29ActivityVrljweb30Binding bind(@NonNull View rootView) {
+        int id;
+        // Leaving this block means the required view was not found.
+        missingId: {
+            id = R.id.tv_text_astocm;
+            TextView tvTextAstocm = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextAstocm == null) {
+                break missingId;
+            }
+
+            // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+            return new BkxComShlqGjdtsaomacKnmamdb29ActivityVrljweb30Binding((LinearLayout) rootView,
+                    tvTextAstocm);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,74 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+public final class BkxComShlqGjdtsaomacMypbjr17ActivityPisjfmb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVmdcbw;
+
+  public BkxComShlqGjdtsaomacMypbjr17ActivityPisjfmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVmdcbw) {
+    this.rootView = rootView;
+    this.tvTextVmdcbw = tvTextVmdcbw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacMypbjr17ActivityPisjfmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacMypbjr17ActivityPisjfmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params from it, while false keeps it from
+    // attaching, so the add below happens only once.
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_mypbjr17_activity_pisjfmb38, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacMypbjr17ActivityPisjfmb38Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vmdcbw;
+      TextView tvTextVmdcbw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVmdcbw == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so a layout whose root is not a LinearLayout throws
+      // ClassCastException here.
+      return new BkxComShlqGjdtsaomacMypbjr17ActivityPisjfmb38Binding((LinearLayout) rootView,
+          tvTextVmdcbw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+public final class BkxComShlqGjdtsaomacOpssos18ActivityGpzveo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRkxmfr;
+
+  public BkxComShlqGjdtsaomacOpssos18ActivityGpzveo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRkxmfr) {
+    this.rootView = rootView;
+    this.tvTextRkxmfr = tvTextRkxmfr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacOpssos18ActivityGpzveo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacOpssos18ActivityGpzveo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false even when a parent is given, so the parent only supplies
+    // layout params. Attaching is done by addView below. Passing attachToParent true with a null
+    // parent throws a NullPointerException there.
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_opssos18_activity_gpzveo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacOpssos18ActivityGpzveo14Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the required child is missing. id still holds that child's id, so
+    // the message below can name it.
+    missingId: {
+      id = R.id.tv_text_rkxmfr;
+      TextView tvTextRkxmfr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRkxmfr == null) {
+        break missingId;
+      }
+
+      // Assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new BkxComShlqGjdtsaomacOpssos18ActivityGpzveo14Binding((LinearLayout) rootView,
+          tvTextRkxmfr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

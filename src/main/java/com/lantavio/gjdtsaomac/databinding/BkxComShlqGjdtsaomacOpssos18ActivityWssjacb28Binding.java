@@ -1,0 +1,75 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+public final class BkxComShlqGjdtsaomacOpssos18ActivityWssjacb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSsnqzh;
+
+  public BkxComShlqGjdtsaomacOpssos18ActivityWssjacb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSsnqzh) {
+    this.rootView = rootView;
+    this.tvTextSsnqzh = tvTextSsnqzh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacOpssos18ActivityWssjacb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacOpssos18ActivityWssjacb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching gives the root the parent's layout params;
+    // attaching happens separately below.
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_opssos18_activity_wssjacb28, parent, false);
+    // Requires a non-null parent when true, as addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacOpssos18ActivityWssjacb28Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ssnqzh;
+      TextView tvTextSsnqzh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSsnqzh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new BkxComShlqGjdtsaomacOpssos18ActivityWssjacb28Binding((LinearLayout) rootView,
+          tvTextSsnqzh);
+    }
+    // Only reached when the child lookup returned null; the message carries the id's resource
+    // name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

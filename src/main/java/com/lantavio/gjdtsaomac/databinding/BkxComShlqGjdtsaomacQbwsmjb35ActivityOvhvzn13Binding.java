@@ -1,0 +1,75 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+/**
+ * Holds the root LinearLayout of the inflated layout and its one required TextView.
+ */
+public final class BkxComShlqGjdtsaomacQbwsmjb35ActivityOvhvzn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSfrlnk;
+
+  public BkxComShlqGjdtsaomacQbwsmjb35ActivityOvhvzn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSfrlnk) {
+    this.rootView = rootView;
+    this.tvTextSfrlnk = tvTextSfrlnk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacQbwsmjb35ActivityOvhvzn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacQbwsmjb35ActivityOvhvzn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets the parent supply layout params without adding the
+    // view twice; adding happens below.
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_qbwsmjb35_activity_ovhvzn13, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacQbwsmjb35ActivityOvhvzn13Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sfrlnk;
+      TextView tvTextSfrlnk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSfrlnk == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new BkxComShlqGjdtsaomacQbwsmjb35ActivityOvhvzn13Binding((LinearLayout) rootView,
+          tvTextSfrlnk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both non-null once built.
+ */
+public final class BkxComShlqGjdtsaomacQbwsmjb35ActivityXaobxv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGjbqfw;
+
+  public BkxComShlqGjdtsaomacQbwsmjb35ActivityXaobxv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGjbqfw) {
+    this.rootView = rootView;
+    this.tvTextGjbqfw = tvTextGjbqfw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacQbwsmjb35ActivityXaobxv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacQbwsmjb35ActivityXaobxv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the returned view the inflated root, not the parent, so bind gets the
+    // LinearLayout while parent still sets layout params.
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_qbwsmjb35_activity_xaobxv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacQbwsmjb35ActivityXaobxv21Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gjbqfw;
+      TextView tvTextGjbqfw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGjbqfw == null) {
+        break missingId;
+      }
+
+      // Root must be a LinearLayout, else this cast throws ClassCastException.
+      return new BkxComShlqGjdtsaomacQbwsmjb35ActivityXaobxv21Binding((LinearLayout) rootView,
+          tvTextGjbqfw);
+    }
+    // Names the resource rather than the raw int id in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

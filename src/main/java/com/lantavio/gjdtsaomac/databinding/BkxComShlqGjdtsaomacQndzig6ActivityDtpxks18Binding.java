@@ -1,0 +1,61 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+public final class BkxComShlqGjdtsaomacQndzig6ActivityDtpxks18Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextMziliy;
+
+    public BkxComShlqGjdtsaomacQndzig6ActivityDtpxks18Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextMziliy) {
+        this.rootView = rootView;
+        this.tvTextMziliy = tvTextMziliy;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BkxComShlqGjdtsaomacQndzig6ActivityDtpxks18Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BkxComShlqGjdtsaomacQndzig6ActivityDtpxks18Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_qndzig6_activity_dtpxks18, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BkxComShlqGjdtsaomacQndzig6ActivityDtpxks18Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text_mziliy;
+        TextView messageText = ViewBindings.findChildViewById(rootView, id);
+        if (messageText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: " + missingId);
+        }
+        return new BkxComShlqGjdtsaomacQndzig6ActivityDtpxks18Binding((LinearLayout) rootView, messageText);
+    }
+}

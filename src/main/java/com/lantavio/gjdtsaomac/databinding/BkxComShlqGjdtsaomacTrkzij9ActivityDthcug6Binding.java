@@ -1,0 +1,67 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+public final class BkxComShlqGjdtsaomacTrkzij9ActivityDthcug6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMlzwde;
+
+  public BkxComShlqGjdtsaomacTrkzij9ActivityDthcug6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMlzwde) {
+    this.rootView = rootView;
+    this.tvTextMlzwde = tvTextMlzwde;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacTrkzij9ActivityDthcug6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacTrkzij9ActivityDthcug6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_trkzij9_activity_dthcug6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacTrkzij9ActivityDthcug6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mlzwde;
+      TextView tvTextMlzwde = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMlzwde == null) {
+        break missingId;
+      }
+
+      return new BkxComShlqGjdtsaomacTrkzij9ActivityDthcug6Binding((LinearLayout) rootView,
+          tvTextMlzwde);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

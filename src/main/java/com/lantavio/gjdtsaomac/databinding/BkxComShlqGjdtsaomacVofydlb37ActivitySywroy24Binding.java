@@ -1,0 +1,73 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+public final class BkxComShlqGjdtsaomacVofydlb37ActivitySywroy24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWelmhq;
+
+  public BkxComShlqGjdtsaomacVofydlb37ActivitySywroy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWelmhq) {
+    this.rootView = rootView;
+    this.tvTextWelmhq = tvTextWelmhq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacVofydlb37ActivitySywroy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacVofydlb37ActivitySywroy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached, so a given parent only supplies layout params. It is added afterwards,
+    // and parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_vofydlb37_activity_sywroy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacVofydlb37ActivitySywroy24Binding bind(@NonNull View rootView) {
+    // Fails with the resource name of the required child view when it is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_welmhq;
+      // Searches the root's descendants by id. A null result skips the return and reaches the
+      // exception.
+      TextView tvTextWelmhq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWelmhq == null) {
+        break missingId;
+      }
+
+      // Casts the root to LinearLayout, so bind throws ClassCastException for any other root type.
+      return new BkxComShlqGjdtsaomacVofydlb37ActivitySywroy24Binding((LinearLayout) rootView,
+          tvTextWelmhq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+public final class BkxComShlqGjdtsaomacVznyzgb32ActivityFvswbc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPqoppe;
+
+  public BkxComShlqGjdtsaomacVznyzgb32ActivityFvswbc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPqoppe) {
+    this.rootView = rootView;
+    this.tvTextPqoppe = tvTextPqoppe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacVznyzgb32ActivityFvswbc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacVznyzgb32ActivityFvswbc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root its layout params; false defers attaching so it is added below
+    // only when asked.
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_vznyzgb32_activity_fvswbc2, parent, false);
+    // With attachToParent true, a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacVznyzgb32ActivityFvswbc2Binding bind(@NonNull View rootView) {
+    // Leaves the labeled block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pqoppe;
+      TextView tvTextPqoppe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPqoppe == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the bound root is not a LinearLayout.
+      return new BkxComShlqGjdtsaomacVznyzgb32ActivityFvswbc2Binding((LinearLayout) rootView,
+          tvTextPqoppe);
+    }
+    // The name is resolved only on failure, so the message shows the missing view's resource name,
+    // not its integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

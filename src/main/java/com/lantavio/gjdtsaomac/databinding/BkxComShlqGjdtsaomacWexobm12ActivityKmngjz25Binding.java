@@ -1,0 +1,66 @@
+package com.lantavio.gjdtsaomac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.gjdtsaomac.R;
+
+public final class BkxComShlqGjdtsaomacWexobm12ActivityKmngjz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSqpmys;
+
+  public BkxComShlqGjdtsaomacWexobm12ActivityKmngjz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSqpmys) {
+    this.rootView = rootView;
+    this.tvTextSqpmys = tvTextSqpmys;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacWexobm12ActivityKmngjz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacWexobm12ActivityKmngjz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bkx_com_lantavio_gjdtsaomac_wexobm12_activity_kmngjz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkxComShlqGjdtsaomacWexobm12ActivityKmngjz25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sqpmys;
+      TextView tvTextSqpmys = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSqpmys == null) {
+        break missingId;
+      }
+
+      return new BkxComShlqGjdtsaomacWexobm12ActivityKmngjz25Binding((LinearLayout) rootView, tvTextSqpmys);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
