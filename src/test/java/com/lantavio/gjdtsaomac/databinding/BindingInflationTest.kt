@@ -1,0 +1,38 @@
+package com.lantavio.gjdtsaomac.databinding
+
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.lantavio.gjdtsaomac.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class BindingInflationTest {
+    private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Default))
+
+    @Test
+    fun screenAndBkxLayoutsInflateThroughTheirBindings() {
+        val launcher = ActivityLauncherBinding.inflate(inflater)
+        assertNotNull(launcher.pbProgress)
+        assertEquals(R.id.tv_refresh, launcher.tvRefresh.id)
+        // The NFC screen binds an id through the ad adapter library's R, which aapt writes with the app's ids.
+        assertEquals(R.id.progress, ActivityNfcBinding.inflate(inflater).progress.id)
+
+        val bkx = File("src/main/java/com/lantavio/gjdtsaomac/databinding").list()!!
+            .filter { it.startsWith("Bkx") }.map { it.removeSuffix(".java") }
+        assertEquals(true, bkx.size > 700)
+        for (name in bkx) {
+            val binding = Class.forName("com.lantavio.gjdtsaomac.databinding.$name")
+                .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                .invoke(null, inflater, null, false) as ViewBinding
+            assertNotNull(name, binding.root)
+        }
+    }
+}
