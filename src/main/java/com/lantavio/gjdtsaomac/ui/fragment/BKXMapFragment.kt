@@ -27,7 +27,7 @@ import com.baidu.mapapi.map.MyLocationData
 import com.baidu.mapapi.map.Overlay
 import com.baidu.mapapi.map.OverlayOptions
 import com.baidu.mapapi.map.SupportMapFragment
-import com.baidu.mapapi.map.TextureMapView
+import com.baidu.mapapi.map.MapView
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.realtimebus.RealTimeBusManager
 import com.baidu.mapapi.realtimebus.nearbybus.RealTimeNearbyBusStationInfo
@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.ThreadMode
 class BKXMapFragment : LZYBaseFragment<FragmentMapBinding>() {
 
     lateinit var myMap: BaiduMap
-    lateinit var myMapView: TextureMapView
+    lateinit var myMapView: MapView
     lateinit var myLocationClient: LocationClient
     lateinit var locationClientOption: LocationClientOption
     lateinit var myOrientationListener: MyOrientationListener
