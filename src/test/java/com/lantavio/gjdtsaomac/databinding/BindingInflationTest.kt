@@ -24,6 +24,9 @@ class BindingInflationTest {
         assertEquals(R.id.tv_refresh, launcher.tvRefresh.id)
         // The NFC screen binds an id through the ad adapter library's R, which aapt writes with the app's ids.
         assertEquals(R.id.progress, ActivityNfcBinding.inflate(inflater).progress.id)
+        // The app's own views inflate from XML: the main pager and the near-station list.
+        assertEquals(R.id.viewPager, ActivityMainBinding.inflate(inflater).viewPager.id)
+        assertNotNull(FragmentHomeNearStationBinding.inflate(inflater).fragmentNearStationRecycler)
 
         val bkx = File("src/main/java/com/lantavio/gjdtsaomac/databinding").list()!!
             .filter { it.startsWith("Bkx") }.map { it.removeSuffix(".java") }

@@ -80,7 +80,7 @@ class BKXHistoryAddItemActivity : LZYBaseActivity<ActivityHistoryAddItemBinding>
             binding.etHm.setText("$mHour:$mMin")
         }else{
             //修改
-            MyDatabaseHelper(this).dataHistory.forEachIndexed { _, bean ->
+            MyDatabaseHelper(this).getDataHistory().forEachIndexed { _, bean ->
                 if (bean.cardId == positionId){
                     historyItemBean = bean
 

@@ -49,7 +49,7 @@ class BKXHistoryLayoutActivity: LZYBaseActivity<ActivityHistoryLayoutBinding>() 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageNfcBgIntEvent(event: HistoryGoEvent) {
         val helper = MyDatabaseHelper(this)
-        dataHistory = helper.dataHistory
+        dataHistory = helper.getDataHistory()
         upData()
     }
 
@@ -77,7 +77,7 @@ class BKXHistoryLayoutActivity: LZYBaseActivity<ActivityHistoryLayoutBinding>() 
         lzyadsUtils = LZYADSUtils("HistoryLayoutActivity",this)
         lzyadsUtils.showAdCpTurnTab()
         initCalendar()
-        binding.ivBack.setOnClickListener(DebounceClickListener(action = {
+        binding.ivBack.setOnClickListener(DebounceClickListener(onClicked = {
             lzyadsUtils.showAdCpTurnTab()
             finish() }))
         lzyadsUtils.loadSimpleAd4(binding.feedContainerFragmentCalendar)
@@ -86,7 +86,7 @@ class BKXHistoryLayoutActivity: LZYBaseActivity<ActivityHistoryLayoutBinding>() 
     fun initCalendar() {
         dataHistoryData = ArrayList()
         val helper = MyDatabaseHelper(this)
-        dataHistory = helper.dataHistory
+        dataHistory = helper.getDataHistory()
 
         binding.miui10Calendar.checkMode = CheckModel.SINGLE_DEFAULT_CHECKED
 

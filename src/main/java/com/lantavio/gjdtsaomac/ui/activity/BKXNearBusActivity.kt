@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.qweather.sdk.bean.weather.WeatherNowBean
 import com.qweather.sdk.view.QWeather
 import com.lantavio.gjdtsaomac.APP
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Screen with a top bar (city picker, search entry, current weather) over a two-tab pager for
  * nearby stops and line history.
  */
-class BKXNearBusActivity : LZYBaseActivity<ActivityNearBusBinding?>() {
+class BKXNearBusActivity : LZYBaseActivity<ActivityNearBusBinding>() {
 
     lateinit var binding: ActivityNearBusBinding
     lateinit var commonViewModel: CommonViewModel
@@ -87,7 +87,7 @@ class BKXNearBusActivity : LZYBaseActivity<ActivityNearBusBinding?>() {
             // The top padding equals the status bar height so the bar is drawn below it. Each side
             // gets 12dp.
             fragmentHomeTop.setPadding(
-                ScreenUtils.dip2px(12, this@BKXNearBusActivity), getStatusBarHeight(),
+                ScreenUtils.dip2px(12, this@BKXNearBusActivity), statusBarHeight,
                 ScreenUtils.dip2px(12, this@BKXNearBusActivity), 0
             )
             commonViewModel = APP.commonViewModel

@@ -44,7 +44,7 @@ class BKXNfcListActivity : LZYBaseActivity<ActivityNfcListBinding>() {
             lzyadsUtils.showAdCpTurnTab()
             finish()
         })
-        stationAdapter = NfcListAdapter(this, MyDatabaseHelper(this).allCards)
+        stationAdapter = NfcListAdapter(this, MyDatabaseHelper(this).getAllCards().toMutableList())
         binding.rv.adapter = stationAdapter
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.tvAdd.setOnClickListener {
@@ -59,7 +59,7 @@ class BKXNfcListActivity : LZYBaseActivity<ActivityNfcListBinding>() {
     fun onMessageNfcBgIntEvent(onMessageBgInt: NfcBgIntEvent) {
         // The event value is not read. Every event rebuilds the adapter from a fresh database
         // read, so edits made on other screens show when returning.
-        stationAdapter = NfcListAdapter(this, MyDatabaseHelper(this).allCards)
+        stationAdapter = NfcListAdapter(this, MyDatabaseHelper(this).getAllCards().toMutableList())
         binding.rv.adapter = stationAdapter
         binding.rv.layoutManager = LinearLayoutManager(this)
     }

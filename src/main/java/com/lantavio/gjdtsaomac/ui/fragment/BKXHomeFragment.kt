@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.qweather.sdk.bean.weather.WeatherNowBean
 import com.qweather.sdk.view.QWeather
 import com.lantavio.gjdtsaomac.APP
@@ -85,7 +85,7 @@ class BKXHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
         // bar. The sides get 12dp.
         binding.fragmentHomeTop.setPadding(
             ScreenUtils.dip2px(12, myContext),
-            getStatusBarHeight(),
+            statusBarHeight,
             ScreenUtils.dip2px(12, myContext),
             0
         )

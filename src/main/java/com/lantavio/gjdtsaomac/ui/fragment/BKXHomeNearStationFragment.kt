@@ -40,12 +40,12 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class BKXHomeNearStationFragment :
     LZYBaseFragment<FragmentHomeNearStationBinding>() {
-    override val bindingInflater: (
+    override fun getBindingInflater(): (
         LayoutInflater,
         ViewGroup?,
         Boolean
     ) -> FragmentHomeNearStationBinding
-        get() = FragmentHomeNearStationBinding::inflate
+        = FragmentHomeNearStationBinding::inflate
     lateinit var adapter: ItemFragmentHomeNearStationAdapter
     var myStationSearchList = mutableListOf<SearchHistoryBean>()
     /**

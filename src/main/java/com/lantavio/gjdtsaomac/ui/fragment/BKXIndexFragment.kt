@@ -80,8 +80,8 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
     lateinit var myPreferencesHelper: MyPreferencesHelper
 
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentIndexBinding
-        get() = FragmentIndexBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentIndexBinding
+        = FragmentIndexBinding::inflate
 
     override fun initViews() {
         myActivity=requireActivity() as BKXMainActivity
@@ -190,7 +190,7 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
             loadingDiaLog.show()
             lzyadsUtils.showAdJLTurn(loadingDiaLog,{
                 if (NFCUtils.isNfcEnabled(myContext)) {
-                    if(MyDatabaseHelper(myContext).allCards.size>0){
+                    if(MyDatabaseHelper(myContext).getAllCards().size>0){
                         myContext.startActivity(Intent(myContext, BKXNfcListActivity::class.java))
                     }else{
                         myContext.startActivity(Intent(myContext, BKXNfcActivity::class.java))
@@ -270,7 +270,7 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
         }
 
         binding.tvCity.setOnClickListener(DebounceClickListener(
-            onClick = {
+            onClicked = {
                 myContext.startActivity(Intent(myContext, BKXSelectCityActivity::class.java))
             }
         ))

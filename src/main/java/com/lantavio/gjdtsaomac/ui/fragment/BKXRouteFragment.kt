@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.qweather.sdk.bean.weather.WeatherNowBean
@@ -33,8 +33,8 @@ import org.greenrobot.eventbus.EventBus
 
 class BKXRouteFragment : LZYBaseFragment<FragmentHomeBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding
-        get() = FragmentHomeBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding
+        = FragmentHomeBinding::inflate
 
     lateinit var myActivity: BKXMainActivity
     lateinit var myContext: Context
@@ -57,7 +57,7 @@ class BKXRouteFragment : LZYBaseFragment<FragmentHomeBinding>() {
         // 12dp on each side.
         binding.fragmentHomeTop.setPadding(
             ScreenUtils.dip2px(12, myContext),
-            getStatusBarHeight(),
+            statusBarHeight,
             ScreenUtils.dip2px(12, myContext),
             0
         )
