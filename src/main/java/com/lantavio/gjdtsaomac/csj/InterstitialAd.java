@@ -11,23 +11,27 @@ import com.lantavio.gjdtsaomac.utils.lzy.LZYLog;
  * One full-screen slot (interstitial or rewarded video): preloads, reports through the listener set by
  * init, shows full screen.
  */
-public final class InterstitialAd {
-    public interface ReadyObserver {
-        void onReadyChanged(boolean ready);
+public class InterstitialAd {
+    public interface Listener {
+        void onSuccess();
+
+        void onError();
+
+        void showVideoClosed();
+
+        void onShowError();
     }
 
     private final String codeId;
-    private final ReadyObserver observer;
     private Activity activity;
-    private AdGMCPUtils.GirdMenuStateListener listener;
+    private Listener listener;
     private View ad;
 
-    public InterstitialAd(String codeId, ReadyObserver observer) {
+    public InterstitialAd(String codeId) {
         this.codeId = codeId;
-        this.observer = observer;
     }
 
-    public void init(Activity activity, AdGMCPUtils.GirdMenuStateListener listener) {
+    public void init(Activity activity, Listener listener) {
         this.activity = activity;
         this.listener = listener;
     }
@@ -36,7 +40,7 @@ public final class InterstitialAd {
         return ad != null;
     }
 
-    public void preload() {
+    public void initPreloading(String requestedCodeId) {
         TTAdSdk.loadAd(activity, codeId, new TTAdSdk.LoadListener() {
             @Override
             public void onAdLoaded(View adView) {
@@ -52,7 +56,7 @@ public final class InterstitialAd {
         });
     }
 
-    public void show(Activity activity) {
+    public void showInterstitialFullAd(Activity activity) {
         if (ad == null) {
             listener.onShowError();
             return;
@@ -67,8 +71,9 @@ public final class InterstitialAd {
 
     private void setAd(View adView) {
         ad = adView;
-        if (observer != null) {
-            observer.onReadyChanged(adView != null);
-        }
+        onReadyChanged(adView != null);
+    }
+
+    protected void onReadyChanged(boolean ready) {
     }
 }

@@ -10,15 +10,23 @@ import com.lantavio.gjdtsaomac.utils.lzy.LZYLog;
 /**
  * One splash ad slot: loads into memory, reports through the listener, shows into a container.
  */
-final class SplashAd {
+public class SplashAd {
+    public interface Listener {
+        void onLoadFinish();
+
+        void onClose();
+
+        void onLoadFail();
+    }
+
     private final String codeId;
     private View splash;
 
-    SplashAd(String codeId) {
+    public SplashAd(String codeId) {
         this.codeId = codeId;
     }
 
-    void load(Activity activity, AdGMSPUtils.GmSplashAdListener listener) {
+    public void init(Listener listener, Activity activity, boolean isFirst) {
         splash = null;
         TTAdSdk.loadAd(activity, codeId, new TTAdSdk.LoadListener() {
             @Override
@@ -40,7 +48,7 @@ final class SplashAd {
         });
     }
 
-    void show(ViewGroup container) {
+    public void showSplash(ViewGroup container) {
         if (splash != null && splash.getParent() == null) {
             container.removeAllViews();
             container.addView(splash);

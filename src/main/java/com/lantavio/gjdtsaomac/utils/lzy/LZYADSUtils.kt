@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.lantavio.gjdtsaomac.AppConst
-import com.lantavio.gjdtsaomac.csj.AdGMCPUtils
 import com.lantavio.gjdtsaomac.csj.InterstitialAd
 import com.lantavio.gjdtsaomac.widget.dialog.LoadingDiaLog
 
@@ -17,9 +16,9 @@ import com.lantavio.gjdtsaomac.widget.dialog.LoadingDiaLog
 class LZYADSUtils(val tag: String, val activity: Activity) {
 
     companion object {
-        private val TURN_TAB = InterstitialAd("interstitial_tab", null)
-        private val TURN_TWO = InterstitialAd("interstitial_tab_2", null)
-        private val REWARD = InterstitialAd("reward_video", null)
+        private val TURN_TAB = InterstitialAd("interstitial_tab")
+        private val TURN_TWO = InterstitialAd("interstitial_tab_2")
+        private val REWARD = InterstitialAd("reward_video")
     }
 
     fun showAdCpTurnTab() = showTurn(TURN_TAB)
@@ -28,13 +27,13 @@ class LZYADSUtils(val tag: String, val activity: Activity) {
 
     private fun showTurn(slot: InterstitialAd) {
         if (!AppConst.is_show_ad()) return
-        slot.init(activity, object : AdGMCPUtils.GirdMenuStateListener {
-            override fun onSuccess() = slot.show(activity)
+        slot.init(activity, object : InterstitialAd.Listener {
+            override fun onSuccess() = slot.showInterstitialFullAd(activity)
             override fun onError() = LZYLog.e(tag, "turn cp onError")
             override fun showVideoClosed() {}
             override fun onShowError() {}
         })
-        if (slot.isReady) slot.show(activity) else slot.preload()
+        if (slot.isReady) slot.showInterstitialFullAd(activity) else slot.initPreloading("")
     }
 
     fun loadSimpleAd1(container: ViewGroup, width: Int = 0) = loadFeed("feed_1", container)
@@ -62,13 +61,13 @@ class LZYADSUtils(val tag: String, val activity: Activity) {
     /** Starts loading the rewarded video so that it may be ready when showAdJLTurn asks for it. */
     fun initSimpleAd3(activity: Activity) {
         if (!AppConst.is_show_ad() || REWARD.isReady) return
-        REWARD.init(activity, object : AdGMCPUtils.GirdMenuStateListener {
+        REWARD.init(activity, object : InterstitialAd.Listener {
             override fun onSuccess() {}
             override fun onError() = LZYLog.e(tag, "reward preload onError")
             override fun showVideoClosed() {}
             override fun onShowError() {}
         })
-        REWARD.preload()
+        REWARD.initPreloading("")
     }
 
     /**
@@ -81,10 +80,10 @@ class LZYADSUtils(val tag: String, val activity: Activity) {
             onFeature()
             return
         }
-        REWARD.init(activity, object : AdGMCPUtils.GirdMenuStateListener {
+        REWARD.init(activity, object : InterstitialAd.Listener {
             override fun onSuccess() {
                 loadingDialog.dismiss()
-                REWARD.show(activity)
+                REWARD.showInterstitialFullAd(activity)
             }
 
             override fun onError() {
@@ -97,9 +96,9 @@ class LZYADSUtils(val tag: String, val activity: Activity) {
         })
         if (REWARD.isReady) {
             loadingDialog.dismiss()
-            REWARD.show(activity)
+            REWARD.showInterstitialFullAd(activity)
         } else {
-            REWARD.preload()
+            REWARD.initPreloading("")
         }
     }
 }
