@@ -27,13 +27,17 @@ object UserInfoModel {
     fun setIsInfoMainactivity(value: Boolean) = setFlag("is_info_mainactivity", value)
 
     fun getIsShowAd() = flag("is_show_ad", false)
+    fun setIsShowAd(value: Boolean) = setFlag("is_show_ad", value)
 
     /** 审核 (store review) mode. */
     fun getIsCheckFlag() = flag("is_check_flag", true)
+    fun setIsCheckFlag(value: Boolean) = setFlag("is_check_flag", value)
 
     fun getDjid(): String? = prefs.getString("djid", null)
+    fun setDjid(value: String?) = prefs.edit().putString("djid", value).apply()
 
     fun getRiseId(): String? = prefs.getString("rise_id", null)
+    fun setRiseId(value: String?) = prefs.edit().putString("rise_id", value).apply()
 
     fun getIsCurrChannel(): String = prefs.getString("curr_channel", "") ?: ""
 
