@@ -1,0 +1,6 @@
+package com.lantavio.gjdtsaomac.utils.dj
+
+interface ICountDown {
+    fun start()
+    fun stop()
+}
