@@ -582,7 +582,6 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        tabLayoutMediator.detach()
     }
 
 
