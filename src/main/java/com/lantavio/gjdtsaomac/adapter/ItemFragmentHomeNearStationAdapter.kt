@@ -1,6 +1,7 @@
 package com.lantavio.gjdtsaomac.adapter
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -31,7 +32,6 @@ import com.lantavio.gjdtsaomac.bean.BKXPojoWithStatusBean
 import com.lantavio.gjdtsaomac.databinding.ItemAdvBinding
 import com.lantavio.gjdtsaomac.databinding.ItemFragmentHomeNearStationBinding
 import com.lantavio.gjdtsaomac.databinding.ItemHomeMapBinding
-import com.lantavio.gjdtsaomac.ui.activity.BKXMainActivity
 import com.lantavio.gjdtsaomac.utils.lzy.LZYADSUtils
 import com.lantavio.gjdtsaomac.utils.lzy.LZYLog
 import com.lantavio.gjdtsaomac.utils.lzy.ScreenUtils
@@ -184,7 +184,7 @@ class ItemFragmentHomeNearStationAdapter(
                 if (isShowAD) {
                     LZYLog.i("simple", "show the adv1")
                     LZYADSUtils("ItemFragmentHomeNearStationAdapter",
-                        (mContext as BKXMainActivity))
+                        (mContext as Activity))
                         .loadSimpleAd2(myHolder.advView,336)
                     isShowAD = false
                 }
@@ -349,7 +349,7 @@ class ItemFragmentHomeNearStationAdapter(
         // before it can be drawn.
         val view = LayoutInflater.from(mContext)
             .inflate(R.layout.mark_map_station_with_name, null)
-        val name = view.findViewById<TextView>(R.id.mark_map_station_name)
+        val name = view.findViewById<TextView>(R.id.mark_map_station_name)!!
 
         name.setTextColor(Color.BLACK)
 

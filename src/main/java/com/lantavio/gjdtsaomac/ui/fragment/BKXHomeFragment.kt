@@ -99,7 +99,7 @@ class BKXHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
         binding.fragmentHomeTopSearch.setOnClickListener(DebounceClickListener {
             // -1 marks an unset location or city code, and search opens only when neither check
             // hits. nowLatLngP.value!! throws if the LiveData has never been set.
-            when (APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 || APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 || APP.commonViewModel.cityCodeP.value == -1) {
+            when (APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 || APP.commonViewModel.nowLatLngP.value!!.longitude == -1.0 || APP.commonViewModel.cityCodeP.value == -1) {
                 true -> Toast.makeText(
                     myContext,
                     "请先设置目标城市或者给予定位权限或数据",

@@ -146,7 +146,7 @@ class BKXHomeNearStationFragment :
         // value!! throws if the location LiveData has never been set. A cityCode of -1 means no
         // city is chosen.
         if (APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 ||
-            APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 ||
+            APP.commonViewModel.nowLatLngP.value!!.longitude == -1.0 ||
             APP.commonViewModel.cityCodeP.value == -1
         ) {
             // This is the user-triggered path, so it explains why nothing happens. reloadPOI
@@ -173,7 +173,7 @@ class BKXHomeNearStationFragment :
      */
     fun reloadPOI() {
         if (APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 ||
-            APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 ||
+            APP.commonViewModel.nowLatLngP.value!!.longitude == -1.0 ||
             APP.commonViewModel.cityCodeP.value == -1
         ) {
             return
