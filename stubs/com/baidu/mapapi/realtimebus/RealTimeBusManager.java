@@ -6,12 +6,18 @@
 // city within NEARBY_RADIUS_METERS of its position (haversine distance), nearest first, delivered
 // later on the main thread to the registered listener; with no such station (or no data) the result's
 // error is RESULT_NOT_FOUND, as the real service fails.
+// Lines likewise: a run hands in each city's lines (one RealTimeBusLineResult per direction) through
+//   RealTimeBusManager.getInstance().setLineData(int cityID, List<RealTimeBusLineResult> lines)
+// and realTimeBusLineSearch answers, later on the main thread to the registered listener, with the
+// line of the option's city and uid, or with a RESULT_NOT_FOUND result when there is none.
 package com.baidu.mapapi.realtimebus;
 
 import android.os.Handler;
 import android.os.Looper;
 import com.baidu.mapapi.realtimebus.nearbybus.RealTimeNearbyBusResult;
 import com.baidu.mapapi.realtimebus.nearbybus.RealTimeNearbyBusStationInfo;
+import com.baidu.mapapi.realtimebus.uidlinebus.RealTimeBusLineResult;
+import com.baidu.mapsdkplatform.realtimebus.realtimebusoption.RealTimeBusLineOption;
 import com.baidu.mapsdkplatform.realtimebus.realtimebusoption.RealTimeNearbyBusOption;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,6 +31,7 @@ public class RealTimeBusManager {
   private static final RealTimeBusManager INSTANCE = new RealTimeBusManager();
 
   private final Map<Integer, List<RealTimeNearbyBusStationInfo>> stationsByCity = new HashMap<>();
+  private final Map<Integer, List<RealTimeBusLineResult>> linesByCity = new HashMap<>();
   private final Handler nearbyHandler = new Handler(Looper.getMainLooper());
   private RealTimeBusDataListener listener;
 
@@ -35,10 +42,18 @@ public class RealTimeBusManager {
   }
 
   public void setData(int cityID, List<RealTimeNearbyBusStationInfo> stations) {
-    if (stations == null || stations.isEmpty()) {
-      stationsByCity.remove(cityID);
+    keep(stationsByCity, cityID, stations);
+  }
+
+  public void setLineData(int cityID, List<RealTimeBusLineResult> lines) {
+    keep(linesByCity, cityID, lines);
+  }
+
+  private static <T> void keep(Map<Integer, List<T>> byCity, int cityID, List<T> items) {
+    if (items == null || items.isEmpty()) {
+      byCity.remove(cityID);
     } else {
-      stationsByCity.put(cityID, new ArrayList<>(stations));
+      byCity.put(cityID, new ArrayList<>(items));
     }
   }
 
@@ -55,6 +70,24 @@ public class RealTimeBusManager {
     nearbyHandler.post(() -> {
       if (listener != null) {
         listener.onGetRealTimeNearbyBusDataListener(result);
+      }
+    });
+  }
+
+  public void realTimeBusLineSearch(RealTimeBusLineOption option) {
+    RealTimeBusLineResult found = new RealTimeBusLineResult();
+    List<RealTimeBusLineResult> lines = linesByCity.get(option.getCityID());
+    if (lines != null) {
+      for (RealTimeBusLineResult line : lines) {
+        if (line.getLineUid().equals(option.getLineUid())) {
+          found = line;
+        }
+      }
+    }
+    RealTimeBusLineResult result = found;
+    new Handler(Looper.getMainLooper()).post(() -> {
+      if (listener != null) {
+        listener.onGetRealTimeBusLineDataListener(result);
       }
     });
   }
