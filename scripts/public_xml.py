@@ -29,7 +29,6 @@ for line in r_java.splitlines():
 shipped = {}   # (type, R field name) -> resource name
 def ship(kind, name):
     shipped[(kind, name.replace(".", "_"))] = name
-attrs = {}     # attr name -> id from a styleable array
 for path in glob.glob(os.path.join(res, "*", "*")):
     folder, file = os.path.basename(os.path.dirname(path)), os.path.basename(path)
     kind = folder.split("-")[0]
@@ -44,14 +43,11 @@ for path in glob.glob(os.path.join(res, "*", "*")):
         continue
     for tag, name in re.findall(r'<(string|color|style|dimen|array|string-array|integer|bool|item type="id")\s+name="([\w.]+)"', text):
         ship({"string-array": "array", 'item type="id"': "id"}.get(tag, tag), name)
-    for styleable, body in re.findall(r'<declare-styleable name="(\w+)">(.*?)</declare-styleable>', text, re.S):
-        for attr in re.findall(r'<attr name="(\w+)"', body):
-            index = named.get("styleable", {}).get(f"{styleable}_{attr}")
-            if index is not None and styleable in arrays:
-                attrs[attr] = arrays[styleable][index]
 
 type_order = ["attr", "drawable", "mipmap", "id", "layout", "anim", "color", "string", "style", "xml"]
-entries = [("attr", name, value) for name, value in sorted(attrs.items())]
+# Attrs stay unpinned: this aapt aborts ("First type is not attr!") unless attr is type 0x01, while
+# R.java's styleable arrays give 0x03; the app reads them only through the generated R.styleable.
+entries = []
 for (kind, field), name in sorted(shipped.items(), key=lambda e: (type_order.index(e[0][0]) if e[0][0] in type_order else 99, e[0][1])):
     value = named.get(kind, {}).get(field)
     if value is not None:
