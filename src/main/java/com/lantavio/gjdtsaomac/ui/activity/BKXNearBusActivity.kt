@@ -99,7 +99,7 @@ class BKXNearBusActivity : LZYBaseActivity<ActivityNearBusBinding>() {
                 // A value of -1 marks an unset location or city, and then the search screen is not
                 // opened. nowLatLngP must already hold a value here, because a null would throw.
                 if (APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0
-                    || APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0
+                    || APP.commonViewModel.nowLatLngP.value!!.longitude == -1.0
                     || (APP.commonViewModel.cityCodeP.value != null
                             && APP.commonViewModel.cityCodeP.value == -1)
                 ) {
@@ -208,7 +208,7 @@ class BKXNearBusActivity : LZYBaseActivity<ActivityNearBusBinding>() {
                         )
                         spannableString.setSpan(
                             AbsoluteSizeSpan(
-                                ScreenUtils.dip2px(16, this@BKXNearBusActivity), true
+                                16, true
                             ), 0, str.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
                         tab.text = spannableString
@@ -246,9 +246,9 @@ class BKXNearBusActivity : LZYBaseActivity<ActivityNearBusBinding>() {
                     if (AppConst.HOME_HISTORY_SIMPLE_IS_FIRST && AppConst.HOME_PAGE_POSITION == 1) {
                         LZYLog.i("simple", "tab不作处理，交给fragment初次处理")
                     } else {
-                        // Posts 3 for the nearby page and 4 for the history page.
+                        // Posts 4 for the nearby page and 5 for the history page.
                         EventBus.getDefault()
-                            .post(SimpleEvent(AppConst.HOME_PAGE_POSITION + 3))
+                            .post(SimpleEvent(AppConst.HOME_PAGE_POSITION + 4))
                     }
 
                     val spannableString = SpannableString(str)

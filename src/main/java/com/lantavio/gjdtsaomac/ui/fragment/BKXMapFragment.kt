@@ -334,11 +334,11 @@ class BKXMapFragment : LZYBaseFragment<FragmentMapBinding>() {
             )
         )
 
-        // A latitude of -1.0 marks that no target location has been stored yet.
+        // (-1.0, -1.0) marks that no target location has been stored yet.
         binding.mapOptLocDiy.setOnClickListener(
             DebounceClickListener(
                 onClicked = {
-                    if (APP.commonViewModel.nowLatLngP.value?.latitude == -1.0 && APP.commonViewModel.nowLatLngP.value?.latitude == -1.0) {
+                    if (APP.commonViewModel.nowLatLngP.value?.latitude == -1.0 && APP.commonViewModel.nowLatLngP.value?.longitude == -1.0) {
                         Toast.makeText(myContext, "请先设置目标城市或者给予定位权限或数据", Toast.LENGTH_SHORT)
                             .show()
                     } else {

@@ -67,7 +67,7 @@ class BKXRouteFragment : LZYBaseFragment<FragmentHomeBinding>() {
         })
         binding.fragmentHomeTopSearch.setOnClickListener(DebounceClickListener {
             // Searching needs a known location and a target city
-            if (APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 || APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 || APP.commonViewModel.cityCodeP.value == -1) {
+            if (APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 || APP.commonViewModel.nowLatLngP.value!!.longitude == -1.0 || APP.commonViewModel.cityCodeP.value == -1) {
                 Toast.makeText(myContext, "请先设置目标城市或者给予定位权限或数据", Toast.LENGTH_SHORT).show()
                 return@DebounceClickListener
             }
@@ -152,7 +152,7 @@ class BKXRouteFragment : LZYBaseFragment<FragmentHomeBinding>() {
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     stringBuilder.setSpan(
-                        AbsoluteSizeSpan(ScreenUtils.dip2px(16, myContext), true),
+                        AbsoluteSizeSpan(16, true),
                         0,
                         str.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -190,14 +190,14 @@ class BKXRouteFragment : LZYBaseFragment<FragmentHomeBinding>() {
             // region 设置页面切换时的坑位切换
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val str = if (tab.position == 0) "附近站点" else "历史线路"
-                // Stores the page globally and posts SimpleEvent(3) for the first tab or
-                // SimpleEvent(4) for the second.
+                // Stores the page globally and posts SimpleEvent(4) for the first tab or
+                // SimpleEvent(5) for the second.
                 AppConst.HOME_PAGE_POSITION = tab.position
                 // While HOME_HISTORY_SIMPLE_IS_FIRST is set, selecting the history tab posts no
                 // event. Its fragment does the first load itself.
                 if (AppConst.HOME_HISTORY_SIMPLE_IS_FIRST && AppConst.HOME_PAGE_POSITION == 1) {
                     LZYLog.i("simple", "tab不作处理，交给fragment初次处理")
-                } else EventBus.getDefault().post(SimpleEvent(AppConst.HOME_PAGE_POSITION + 3))
+                } else EventBus.getDefault().post(SimpleEvent(AppConst.HOME_PAGE_POSITION + 4))
 
                 val stringBuilder = SpannableString(str)
                 stringBuilder.setSpan(
