@@ -1,0 +1,113 @@
+package com.lantavio.gjdtsaomac.ui.activity
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lantavio.gjdtsaomac.AppConst
+import com.lantavio.gjdtsaomac.R
+import com.lantavio.gjdtsaomac.database.MyDatabaseHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class BillsTest {
+    private val looper = shadowOf(Looper.getMainLooper())
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    @After
+    fun close() {
+        screens.forEach { it.destroy() }
+        AppConst.set_show_ad(false)
+    }
+
+    private fun <A : Activity> open(type: Class<A>, intent: Intent? = null): A =
+        Robolectric.buildActivity(type, intent).also { screens += it }.setup().get().also { looper.idle() }
+
+    private fun rows(screen: Activity): List<View> {
+        val rv = screen.requireViewById<RecyclerView>(R.id.rv)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun shown(list: Activity) = rows(list).map { row ->
+        listOf(R.id.tv_money, R.id.tv1, R.id.tv_des).joinToString(" ") { row.requireViewById<TextView>(it).text }
+    }
+
+    private fun <V : View> find(root: View, type: Class<V>): V? =
+        if (type.isInstance(root)) type.cast(root)
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+
+    /** Taps [from] on the list, then fills the editor it opens and taps 保存. */
+    private fun save(list: Activity, from: View, price: String, category: Int? = null, note: String? = null, day: LocalDate? = null) {
+        from.performClick()
+        val editor = open(BKXHistoryAddItemActivity::class.java, shadowOf(list).nextStartedActivity)
+        category?.let { rows(editor)[it].performClick() }
+        day?.let {
+            editor.requireViewById<View>(R.id.et_ymd).performClick()
+            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+            find(dialog.window!!.decorView, DatePicker::class.java)!!.updateDate(it.year, it.monthValue - 1, it.dayOfMonth)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            looper.idle()
+        }
+        note?.let { editor.requireViewById<EditText>(R.id.et_des).setText(it) }
+        editor.requireViewById<EditText>(R.id.et_price).setText(price)
+        editor.requireViewById<View>(R.id.tv_save).performClick()
+        looper.idle()
+        assertTrue(editor.isFinishing)
+    }
+
+    @Test
+    fun tripsAreAddedToTheirDayEditedAndDeleted() {
+        // Ads on: each save waits for the rewarded video, which never loads here, then goes ahead.
+        AppConst.set_show_ad(true)
+        val list = open(BKXHistoryLayoutActivity::class.java)
+        val add = list.requireViewById<View>(R.id.iv_add)
+        assertEquals(View.VISIBLE, list.requireViewById<View>(R.id.ll_nodata).visibility)
+        save(list, add, "2")
+        save(list, add, "3.5")
+        save(list, add, "9", day = LocalDate.now().minusDays(1))
+        assertEquals(listOf("¥3.5 公交 无备注", "¥2 公交 无备注"), shown(list))
+
+        save(list, rows(list)[1].requireViewById(R.id.cl_all), "12", category = 2, note = "从火车站到机场的出租车费用含高速公路")
+        assertEquals(listOf("¥3.5 公交 无备注", "¥12 出租 从火车站到机场的出租车费用含高速"), shown(list))
+        val icon = rows(list)[1].requireViewById<ImageView>(R.id.iv).drawable
+        assertEquals(R.drawable.icon_history_chuzuche, shadowOf(icon).createdFromResId)
+
+        rows(list)[0].requireViewById<View>(R.id.tv_delete).performClick()
+        assertEquals(listOf("¥12 出租 从火车站到机场的出租车费用含高速"), shown(list))
+    }
+
+    @Test
+    fun anEmptyAmountIsRefusedAndPricesKeepTwoDecimalsAndNoLeadingZero() {
+        val editor = open(BKXHistoryAddItemActivity::class.java)
+        editor.requireViewById<View>(R.id.tv_save).performClick()
+        looper.idle()
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, MyDatabaseHelper(editor).getDataHistory().size)
+        assertFalse(editor.isFinishing)
+
+        val price = editor.requireViewById<EditText>(R.id.et_price)
+        assertEquals(listOf("0.5", "1.23", "5"), listOf(".5", "1.234", "05").map { price.setText(it); price.text.toString() })
+    }
+}
