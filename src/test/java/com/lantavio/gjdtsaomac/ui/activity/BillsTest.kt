@@ -11,6 +11,7 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
 import com.lantavio.gjdtsaomac.AppConst
 import com.lantavio.gjdtsaomac.R
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import java.time.LocalTime
 
 @RunWith(RobolectricTestRunner::class)
 class BillsTest {
@@ -58,18 +60,22 @@ class BillsTest {
         if (type.isInstance(root)) type.cast(root)
         else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
+    /** Taps the editor's [field], turns the picker its dialog shows, and taps 确定. */
+    private fun <P : View> pick(editor: Activity, field: Int, type: Class<P>, turn: P.() -> Unit) {
+        editor.requireViewById<View>(field).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        find(dialog.window!!.decorView, type)!!.turn()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        looper.idle()
+    }
+
     /** Taps [from] on the list, then fills the editor it opens and taps 保存. */
-    private fun save(list: Activity, from: View, price: String, category: Int? = null, note: String? = null, day: LocalDate? = null) {
+    private fun save(list: Activity, from: View, price: String, category: Int? = null, note: String? = null, day: LocalDate? = null, time: LocalTime? = null) {
         from.performClick()
         val editor = open(BKXHistoryAddItemActivity::class.java, shadowOf(list).nextStartedActivity)
         category?.let { rows(editor)[it].performClick() }
-        day?.let {
-            editor.requireViewById<View>(R.id.et_ymd).performClick()
-            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-            find(dialog.window!!.decorView, DatePicker::class.java)!!.updateDate(it.year, it.monthValue - 1, it.dayOfMonth)
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            looper.idle()
-        }
+        day?.let { pick(editor, R.id.et_ymd, DatePicker::class.java) { updateDate(it.year, it.monthValue - 1, it.dayOfMonth) } }
+        time?.let { pick(editor, R.id.et_hm, TimePicker::class.java) { hour = it.hour; minute = it.minute } }
         note?.let { editor.requireViewById<EditText>(R.id.et_des).setText(it) }
         editor.requireViewById<EditText>(R.id.et_price).setText(price)
         editor.requireViewById<View>(R.id.tv_save).performClick()
@@ -89,8 +95,9 @@ class BillsTest {
         save(list, add, "9", day = LocalDate.now().minusDays(1))
         assertEquals(listOf("¥3.5 公交 无备注", "¥2 公交 无备注"), shown(list))
 
-        save(list, rows(list)[1].requireViewById(R.id.cl_all), "12", category = 2, note = "从火车站到机场的出租车费用含高速公路")
+        save(list, rows(list)[1].requireViewById(R.id.cl_all), "12", category = 2, note = "从火车站到机场的出租车费用含高速公路", time = LocalTime.of(7, 5))
         assertEquals(listOf("¥3.5 公交 无备注", "¥12 出租 从火车站到机场的出租车费用含高速"), shown(list))
+        assertEquals("7:5", rows(list)[1].requireViewById<TextView>(R.id.tv_time).text)
         val icon = rows(list)[1].requireViewById<ImageView>(R.id.iv).drawable
         assertEquals(R.drawable.icon_history_chuzuche, shadowOf(icon).createdFromResId)
 
