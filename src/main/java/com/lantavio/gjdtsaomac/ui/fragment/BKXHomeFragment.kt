@@ -241,7 +241,7 @@ class BKXHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
                     LZYLog.i("simple", "tab不作处理，交给fragment初次处理")
                 } else {
                     //通过EventBus通知当前选中的页
-                    EventBus.getDefault().post(SimpleEvent(AppConst.HOME_PAGE_POSITION + 3))
+                    EventBus.getDefault().post(SimpleEvent(AppConst.HOME_PAGE_POSITION + 4))
                 }
 
                 val tabSpannable = SpannableString(tabText)
