@@ -89,6 +89,8 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
         initTopView()
         binding.titleTop.setPadding(ScreenUtils.dip2px(12, requireContext()), statusBarHeight
             ,ScreenUtils.dip2px(12, requireContext()),ScreenUtils.dip2px(12, requireContext()))
+        // The map tab fills the baiduMap frame.
+        childFragmentManager.beginTransaction().replace(binding.baiduMap.id, BKXMapFragment()).commit()
     }
 
 
