@@ -627,7 +627,7 @@ class BKXMapFragment : LZYBaseFragment<FragmentMapBinding>() {
         // Inflated with no parent, so any layout params on the root are ignored. Hence the lint
         // suppression.
         val customView = LayoutInflater.from(myContext).inflate(R.layout.mark_map_station_with_name, null)
-        val stationName: TextView = customView.findViewById(R.id.mark_map_station_name)
+        val stationName: TextView = customView.findViewById(R.id.mark_map_station_name)!!
         stationName.setTextColor(Color.BLACK)
         stationName.text = name
         customView.isDrawingCacheEnabled = true
