@@ -19,7 +19,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -50,18 +49,8 @@ public final class BackendServer {
     server.start();
   }
 
-  /** Configured from the system properties backend.port, backend.risky (comma list), backend.showAd, backend.check. */
-  public static BackendServer fromSystemProperties() throws IOException {
-    Set<String> risky = new HashSet<>();
-    for (String address : System.getProperty("backend.risky", "").split(",")) {
-      if (!address.trim().isEmpty()) risky.add(address.trim());
-    }
-    return new BackendServer(Integer.getInteger("backend.port", 0), risky,
-        Boolean.getBoolean("backend.showAd"), Boolean.parseBoolean(System.getProperty("backend.check", "true")));
-  }
-
   public String url() {
-    return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+    return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
   }
 
   public void stop() {

@@ -11,10 +11,7 @@ import com.lantavio.gjdtsaomac.databinding.ActivitySimpleBrowserBinding
 class BKXWebViewActivity : LZYBaseActivity<ActivitySimpleBrowserBinding>() {
     lateinit var binding: ActivitySimpleBrowserBinding
 
-    override fun createBinding(): ActivitySimpleBrowserBinding {
-        binding = ActivitySimpleBrowserBinding.inflate(layoutInflater)
-        return binding
-    }
+    override fun createBinding() = ActivitySimpleBrowserBinding.inflate(layoutInflater).also { binding = it }
 
     override fun initViews() {
         binding.topBar.setTitle(intent.getStringExtra(EXTRA_TITLE) ?: "")
