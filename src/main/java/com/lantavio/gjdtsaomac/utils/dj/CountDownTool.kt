@@ -27,7 +27,7 @@ abstract class CountDownTool(private val totalSeconds: Int) : ICountDown {
 
     abstract fun finishTime()
 
-    override fun start() {
+    fun start() {
         handler.removeCallbacks(tick)
         left = totalSeconds
         handler.postDelayed(tick, 1000)

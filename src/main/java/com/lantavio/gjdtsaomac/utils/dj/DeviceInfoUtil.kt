@@ -29,7 +29,6 @@ object DeviceInfoUtil {
      * (source 1 on the first run, 2 from the refresh button). The OAID comes from the device maker's
      * identifier service, which nothing here provides, so AppConst.oaid keeps what it holds.
      */
-    @JvmOverloads
     fun init(context: Context, source: Int = 1) {
         if (AppConst.AndroidId.isNullOrEmpty()) AppConst.AndroidId = getAndroidId(context)
         GetHttpDataUtil.setInstall(context, source)

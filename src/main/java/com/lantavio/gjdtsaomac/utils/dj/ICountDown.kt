@@ -1,6 +1,5 @@
 package com.lantavio.gjdtsaomac.utils.dj
 
 interface ICountDown {
-    fun start()
     fun stop()
 }
