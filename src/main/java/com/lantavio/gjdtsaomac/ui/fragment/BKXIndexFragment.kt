@@ -366,7 +366,8 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
 
 
         binding.ivClose.setOnClickListener {
-            // Clearing the flag keeps the banner hidden the next time initTopView runs.
+            // Clearing the flag keeps the banner hidden the next time initTopView runs too.
+            binding.clPermission.visibility=View.GONE
             UserInfoModel.clPermission=false
         }
         //检测有权限才去进行定位

@@ -26,12 +26,14 @@ import com.lantavio.gjdtsaomac.R
 import com.lantavio.gjdtsaomac.database.ItemCardBean
 import com.lantavio.gjdtsaomac.database.MyDatabaseHelper
 import com.lantavio.gjdtsaomac.helper.MyPreferencesHelper
+import com.lantavio.gjdtsaomac.ui.activity.BKXHistoryLayoutActivity
 import com.lantavio.gjdtsaomac.ui.activity.BKXMainActivity
 import com.lantavio.gjdtsaomac.ui.activity.BKXNfcActivity
 import com.lantavio.gjdtsaomac.ui.activity.BKXNfcInfoActivity
 import com.lantavio.gjdtsaomac.ui.activity.BKXNfcListActivity
 import com.lantavio.gjdtsaomac.ui.activity.BKXNfcSrcSelelctActivity
 import com.lantavio.gjdtsaomac.ui.activity.BKXRidebusCodeActivity
+import com.lantavio.gjdtsaomac.ui.activity.BKXSelectCityActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -201,6 +203,18 @@ class HomeTabTest {
         metro.mBinding.spWxLogin.performClick()
         assertTrue(weChat.asked.toString(), weChat.asked.any { it.startsWith("launchWXMiniprogram") && metro.TRANSPORT_MINI_PROGRAM_ID in it })
         assertEquals(null, shadowOf(metro).nextStartedActivity?.data)
+    }
+
+    @Test
+    fun theBillsAndCityEntriesOpenTheirScreensAndTheBannerClosesForGood() {
+        openHome()
+        assertEquals(BKXHistoryLayoutActivity::class.java.name, tap(home.binding.clOut).component!!.className)
+        assertEquals(BKXSelectCityActivity::class.java.name, tap(home.binding.tvCity).component!!.className)
+        assertEquals(View.VISIBLE, home.binding.clPermission.visibility)
+        home.binding.ivClose.performClick()
+        assertEquals(View.GONE, home.binding.clPermission.visibility)
+        openHome()
+        assertEquals(View.GONE, home.binding.clPermission.visibility)
     }
 
     @Test
