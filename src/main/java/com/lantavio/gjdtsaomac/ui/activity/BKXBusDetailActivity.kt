@@ -24,13 +24,12 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 线路详情: the line with the given uid, with the chosen station marked. The line comes from the
- * real-time line search, whose answer the main screen passes on; its first answer is recorded in
- * the line history.
+ * real-time line search, whose answer the main screen passes on, and is recorded in the line
+ * history.
  */
 class BKXBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
     lateinit var binding: ActivityBusDetailBinding
     lateinit var lzyadsUtils: LZYADSUtils
-    var recorded = false
 
     companion object {
         fun forward(context: Context, uid: String, busName: String, stationName: String) {
@@ -113,9 +112,12 @@ class BKXBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
         binding.busDetailWaitStationName.text = wait.stationName
         showWaiting(wait.realTimeBusVehicleInfo ?: emptyList(), result.startTime)
         centre(wait.location)
-        if (!recorded) {
-            recorded = true
-            MyDatabaseHelper(this).insertHistory(
+        // The nearby tab records a line as it opens it, so the same line at the same station is
+        // not recorded twice in a row.
+        val myDatabaseHelper = MyDatabaseHelper(this)
+        val newest = myDatabaseHelper.getAllHistory().firstOrNull()
+        if (newest?.uid != result.lineUid || newest.station != wait.stationName) {
+            myDatabaseHelper.insertHistory(
                 result.lineName, wait.stationName, "开往${stations.last().stationName}", result.startTime, result.endTime,
                 System.currentTimeMillis(), result.lineUid, wait.location.latitude, wait.location.longitude
             )

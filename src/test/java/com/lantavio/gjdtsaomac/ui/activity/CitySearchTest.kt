@@ -141,6 +141,10 @@ class CitySearchTest {
         val rows = (0 until 4).map { d.busDetailRecycler.findViewHolderForAdapterPosition(it) as ItemBusDetailLineAdapter.MyViewHolder }
         assertEquals(listOf("外滩站", "河南路站", "静安寺站", "人民广场站"), listOf(rows[0].stationName1, rows[1].stationName2, rows[3].stationName3, rows[2].stationName4).map { it.text.toString() })
         assertEquals(listOf(View.VISIBLE, View.INVISIBLE, View.VISIBLE, View.INVISIBLE), rows.map { it.lineBus.visibility })
+        // Opening the same line again, as the nearby tab does after recording it, adds no second row.
+        BKXBusDetailActivity.forward(search, "u71", "71路", "人民广场站")
+        Robolectric.buildActivity(BKXBusDetailActivity::class.java, shadowOf(search).nextStartedActivity).setup()
+        idle()
         assertEquals(listOf("71路" to "人民广场站"), MyDatabaseHelper(app).getAllHistory().map { it.busNum to it.station })
 
         // An empty query shows the history only; clearing empties it.
