@@ -45,7 +45,7 @@ class ItemSearchHistoryAdapter(
         holder.binding.itemSearchHistoryName.text = bean.searchName
         holder.binding.itemSearchHistoryContent.text = if (isLine) "公交线路" else "公交站"
         holder.binding.itemSearchHistoryAddress.visibility = if (isLine) View.VISIBLE else View.GONE
-        holder.binding.itemSearchHistoryAddress.text = "途经 ${bean.busNum.first()}"
+        holder.binding.itemSearchHistoryAddress.text = "途经 ${bean.busNum.joinToString()}"
         holder.binding.itemSearchHistoryNum.visibility = if (isLine) View.GONE else View.VISIBLE
         holder.binding.itemSearchHistoryNum.text = bean.busNum.joinToString("  ")
 
