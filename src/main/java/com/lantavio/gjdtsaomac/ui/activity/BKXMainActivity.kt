@@ -266,10 +266,11 @@ class BKXMainActivity : LZYBaseActivity<ActivityMainBinding>(), RealTimeBusDataL
     fun showAdCpOne1() {
         if (AppConst.is_show_ad()){
             AdGMCPNoLimitUtils.init(this, object : AdGMCPNoLimitUtils.GirdMenuStateListener{
-                // A load failure only logs. Onboarding stops here and never reaches the guide or
-                // permission dialog.
+                // A load failure goes on as a show failure does, so a missing ad never stops
+                // onboarding before the guide or permission dialog.
                 override fun onError() {
                     LZYLog.e(TAG, "first one cp onError")
+                    onShowError()
                 }
 
                 // Both a show failure and closing the ad continue onboarding in the same way, so
@@ -317,6 +318,7 @@ class BKXMainActivity : LZYBaseActivity<ActivityMainBinding>(), RealTimeBusDataL
         AdGMCPTwoUtils.init(this, object : AdGMCPTwoUtils.GirdMenuStateListener{
             override fun onError() {
                 LZYLog.e(TAG, "first two cp onError")
+                showUserPermissionDialog()
             }
 
             override fun onShowError() {

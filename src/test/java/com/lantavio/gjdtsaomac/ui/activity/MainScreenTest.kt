@@ -1,5 +1,6 @@
 package com.lantavio.gjdtsaomac.ui.activity
 
+import android.Manifest
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -71,7 +72,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun firstUseWithAdsOnOffersVipOnceThenTheGuideAfterTheRewardedVideoFails() {
+    fun firstUseWithAdsOnOffersVipOnceThenTheGuideThenLocationWhenNoAdComes() {
         AppConst.set_show_ad(true)
         AppConst.splashInfoShowMainCP = true
         val main = openMain()
@@ -80,8 +81,13 @@ class MainScreenTest {
         vip.binding.spMetroCode.performClick()
         idle()
         assertFalse(vip.isShowing)
-        assertTrue(ShadowDialog.getLatestDialog() is AgreementDialog)
+        val guide = ShadowDialog.getLatestDialog() as AgreementDialog
         assertFalse(main.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        guide.btn_go_home.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),
+            shadowOf(main).lastRequestedPermission.requestedPermissions.toList())
     }
 
     @Test
