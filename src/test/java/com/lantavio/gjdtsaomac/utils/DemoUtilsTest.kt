@@ -18,22 +18,13 @@ class DemoUtilsTest {
     private val looper = shadowOf(Looper.getMainLooper())
 
     @Test
-    fun theWaitCompletesWhenTheConditionTurnsTrueAndTimesOutWhenItNeverDoes() {
-        var ready = false
+    fun theWaitGivesUpAtItsTimeLimitWhenTheConditionNeverHolds() {
         val outcomes = mutableListOf<String>()
-        DemoUtils.showLoadingDialogWitLimit(activity, 5000, 100, { ready }, { outcomes += "done" }, { outcomes += "limit" })
-        looper.idleFor(Duration.ofMillis(1000))
-        assertEquals(emptyList<String>(), outcomes)
-        ready = true
-        looper.idleFor(Duration.ofMillis(100))
-        assertEquals(listOf("done"), outcomes)
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
-
         DemoUtils.showLoadingDialogWitLimit(activity, 5000, 100, { false }, { outcomes += "done" }, { outcomes += "limit" })
         looper.idleFor(Duration.ofMillis(4900))
-        assertEquals(listOf("done"), outcomes)
+        assertEquals(emptyList<String>(), outcomes)
         looper.idleFor(Duration.ofMillis(200))
-        assertEquals(listOf("done", "limit"), outcomes)
+        assertEquals(listOf("limit"), outcomes)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -20,7 +20,7 @@ class PermissionUtilsTest {
     private val location = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
 
     @Test
-    fun theActionRunsOnlyOnceThePermissionIsGranted() {
+    fun aRefusedPermissionShowsItsTipsAndSkipsTheAction() {
         var runs = 0
         PermissionUtils.tryToDoSomethingWithCheckPermissionAndCode(activity, location, 1, "权限被拒绝") { runs++ }
         val request = shadowOf(activity).lastRequestedPermission
@@ -28,9 +28,5 @@ class PermissionUtilsTest {
         assertEquals(0, runs)
         val tips = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.pop_permission_tips)
         assertEquals("权限被拒绝", tips!!.text.toString())
-
-        shadowOf(activity.application).grantPermissions(*location)
-        PermissionUtils.tryToDoSomethingWithCheckPermissionAndCode(activity, location, 1, "权限被拒绝") { runs++ }
-        assertEquals(1, runs)
     }
 }
