@@ -14,6 +14,7 @@ import com.necer.listener.OnCalendarChangedListener;
 import com.necer.painter.InnerPainter;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 
 public class NCalendar extends FrameLayout {
     private final InnerPainter calendarPainter = new InnerPainter();
@@ -32,6 +33,8 @@ public class NCalendar extends FrameLayout {
     public NCalendar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         CalendarView calendarView = new CalendarView(context);
+        // The grid opens on the day reported, not on the clock the platform reads (1970 under Robolectric).
+        calendarView.setDate(checkedDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
         calendarView.setOnDateChangeListener((view, year, month, dayOfMonth) -> {
             // CalendarView counts months from 0.
             checkedDate = LocalDate.of(year, month + 1, dayOfMonth);

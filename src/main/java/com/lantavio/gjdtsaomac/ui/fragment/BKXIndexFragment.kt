@@ -443,6 +443,11 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
                         }else{
                             APP.commonViewModel.adCode.value =-1
                         }
+                        // -1.0 for both latitude and longitude marks "no recorded position".
+                        if(myPreferencesHelper.recordLatLng.latitude==-1.0&&myPreferencesHelper.recordLatLng.longitude==-1.0){
+                            myPreferencesHelper.recordLatLng =LatLng(location.latitude,location.longitude)
+                            APP.commonViewModel.nowLatLngP.value =LatLng(location.latitude,location.longitude)
+                        }
                         //记录位置
                         if(myPreferencesHelper.cityCode==-1){
                             myPreferencesHelper.cityCode=location.cityCode.toInt()
@@ -454,12 +459,6 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
                             APP.commonViewModel.adCodeP.value =location.adCode.toInt()
                         }
                         APP.commonViewModel.nowLatLng.value =LatLng(location.latitude,location.longitude)
-
-                        // -1.0 for both latitude and longitude marks "no recorded position".
-                        if(myPreferencesHelper.recordLatLng.latitude==-1.0&&myPreferencesHelper.recordLatLng.longitude==-1.0){
-                            myPreferencesHelper.recordLatLng =LatLng(location.latitude,location.longitude)
-                            APP.commonViewModel.nowLatLngP.value =LatLng(location.latitude,location.longitude)
-                        }
 
                         // 第一次
                         if (isFirstLoc) {

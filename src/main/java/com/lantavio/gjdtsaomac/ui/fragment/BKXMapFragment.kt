@@ -431,6 +431,15 @@ class BKXMapFragment : LZYBaseFragment<FragmentMapBinding>() {
                         bdLocation.adCode.toInt()
                 } else APP.commonViewModel.adCode.value = -1
 
+                // (-1.0, -1.0) means no recorded position yet. The first fix becomes both the
+                // record and the target.
+                if (myPreferencesHelper.recordLatLng.latitude == -1.0 && myPreferencesHelper.recordLatLng.longitude == -1.0) {
+                    myPreferencesHelper.recordLatLng =
+                        LatLng(bdLocation.latitude, bdLocation.longitude)
+                    APP.commonViewModel.nowLatLngP.value =
+                        LatLng(bdLocation.latitude, bdLocation.longitude)
+                }
+
                 // -1 in prefs means nothing stored yet. The first fix seeds the stored city and
                 // the target copies.
                 if (myPreferencesHelper.cityCode == -1) {
@@ -447,14 +456,6 @@ class BKXMapFragment : LZYBaseFragment<FragmentMapBinding>() {
                 APP.commonViewModel.nowLatLng.value =
                     LatLng(bdLocation.latitude, bdLocation.longitude)
 
-                // (-1.0, -1.0) means no recorded position yet. The first fix becomes both the
-                // record and the target.
-                if (myPreferencesHelper.recordLatLng.latitude == -1.0 && myPreferencesHelper.recordLatLng.longitude == -1.0) {
-                    myPreferencesHelper.recordLatLng =
-                        LatLng(bdLocation.latitude, bdLocation.longitude)
-                    APP.commonViewModel.nowLatLngP.value =
-                        LatLng(bdLocation.latitude, bdLocation.longitude)
-                }
 
 
 

@@ -70,6 +70,7 @@ object GetHttpDataUtil {
                     CONFIG_CHECK -> UserInfoModel.setIsCheckFlag(config.configValue == "1")
                 }
             }
+            AppConst.set_show_ad(UserInfoModel.getIsShowAd())
             UserInfoModel.setDjid(djid)
             UserInfoModel.setRiseId(reply.get("riseId")?.asString)
             LZYLog.i(TAG, "installed djid=$djid")

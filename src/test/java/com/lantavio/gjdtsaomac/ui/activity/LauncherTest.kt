@@ -41,6 +41,17 @@ class LauncherTest {
     }
 
     @Test
+    fun aFirstInstallWithAdsOnTakesTheCountdownAndLoadsTheSplashInItsFirstSession() {
+        run = LauncherRun(showAd = true)
+        device("a4")
+        val launcher = run.launch()
+        assertTrue(run.until(100) { run.startedMain(launcher) })
+        // The countdown ticked and its first second began the splash load (no ad comes here).
+        assertEquals(79, launcher.progressIndex)
+        assertTrue(UserInfoModel.getSpTime() > 0)
+    }
+
+    @Test
     fun aRiskyAddressAsksForTheAgreementFirst() {
         run = LauncherRun(risky = true)
         device("a2")
