@@ -1,7 +1,9 @@
 package com.lantavio.gjdtsaomac.csj;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -34,6 +36,43 @@ public class InterstitialAd {
     public void init(Activity activity, Listener listener) {
         this.activity = activity;
         this.listener = listener;
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a != activity) {
+                    return;
+                }
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                if (InterstitialAd.this.activity == a) {
+                    InterstitialAd.this.activity = null;
+                    InterstitialAd.this.listener = null;
+                }
+            }
+        });
     }
 
     public boolean isReady() {
@@ -45,25 +84,35 @@ public class InterstitialAd {
             @Override
             public void onAdLoaded(View adView) {
                 setAd(adView);
-                listener.onSuccess();
+                if (listener != null) {
+                    listener.onSuccess();
+                }
             }
 
             @Override
             public void onError(int code, String message) {
                 LZYLog.e("InterstitialAd", codeId + " " + code + ": " + message);
-                listener.onError();
+                if (listener != null) {
+                    listener.onError();
+                }
             }
         });
     }
 
     public void showInterstitialFullAd(Activity activity) {
         if (ad == null) {
-            listener.onShowError();
+            if (listener != null) {
+                listener.onShowError();
+            }
             return;
         }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(ad);
-        dialog.setOnDismissListener(d -> listener.showVideoClosed());
+        dialog.setOnDismissListener(d -> {
+            if (listener != null) {
+                listener.showVideoClosed();
+            }
+        });
         ad.setOnClickListener(v -> dialog.dismiss());
         setAd(null);
         dialog.show();
