@@ -401,8 +401,8 @@ class MyDatabaseHelper(context: Context) : SQLiteOpenHelper(
         }
 
         // 使用WHERE子句按ID更新单条记录
-        val selection = "$COLUMN_ID = ?"
-        val selectionArgs = arrayOf(card.id)
+        val selection = "$COLUMN_CARD_ID = ?"
+        val selectionArgs = arrayOf(card.cardId.toString())
         return db.update(TABLE_CARD, values, selection, selectionArgs)
     }
 
