@@ -28,6 +28,10 @@ class MyOrientationListener(context: Context) : SensorEventListener {
         }
     }
 
+    fun stop() {
+        sensorManager.unregisterListener(this)
+    }
+
     override fun onSensorChanged(event: SensorEvent) {
         if (event.sensor.type != Sensor.TYPE_ROTATION_VECTOR) return
         val rotation = FloatArray(9)

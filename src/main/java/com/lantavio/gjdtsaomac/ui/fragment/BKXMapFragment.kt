@@ -145,6 +145,7 @@ class BKXMapFragment : LZYBaseFragment<FragmentMapBinding>() {
         super.onDestroyView()
         Log.e("location", "onDestroy")
         myLocationClient.stop()
+        if (::myOrientationListener.isInitialized) myOrientationListener.stop()
         myMap.isMyLocationEnabled = false
         try {
             if (binding != null) {
