@@ -142,8 +142,8 @@ class BKXHistoryAddItemActivity : LZYBaseActivity<ActivityHistoryAddItemBinding>
                 // Text longer than 16 characters is cut back to 16.
                 if (length > 16){
                     s.delete(16, length)
-                }else if(length < 16){
-                    binding.tvCount.text = "$length/15"
+                }else{
+                    binding.tvCount.text = "$length/16"
                 }
             }
         })
