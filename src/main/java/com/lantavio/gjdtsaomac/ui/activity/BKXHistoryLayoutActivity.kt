@@ -166,6 +166,7 @@ class BKXHistoryLayoutActivity: LZYBaseActivity<ActivityHistoryLayoutBinding>() 
      * day still match.
      */
     fun isSameDay(date1: Date?, date2: Date?): Boolean {
+        if (date1 == null || date2 == null) return false
         val cal1 = Calendar.getInstance()
         cal1.time = date1
         val cal2 = Calendar.getInstance()

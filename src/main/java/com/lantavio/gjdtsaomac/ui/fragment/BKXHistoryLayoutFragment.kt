@@ -146,6 +146,7 @@ class BKXHistoryLayoutFragment : LZYBaseFragment<FragmentHistoryLayoutBinding>()
      * Compares only year, month and day in the default time zone, so the time of day is ignored.
      */
     fun isSameDay(date1: Date?, date2: Date?): Boolean {
+        if (date1 == null || date2 == null) return false
         val cal1 = Calendar.getInstance()
         cal1.time = date1
         val cal2 = Calendar.getInstance()
