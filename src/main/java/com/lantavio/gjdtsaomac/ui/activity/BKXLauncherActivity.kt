@@ -134,6 +134,7 @@ class BKXLauncherActivity : BaseActivity() {
                                 GetHttpDataUtil.ipRisk()
                             } else {
                                 timer?.cancel()
+                                isGHttp = true
                                 firstShowDialog()
                             }
                         }
@@ -179,7 +180,7 @@ class BKXLauncherActivity : BaseActivity() {
                     val objectAnimator = ObjectAnimator.ofInt(binding.pbProgress, "progress", 5, progressIndex)
                     objectAnimator.duration = 2000
                     objectAnimator.start()
-                    Handler().postDelayed(Runnable { startCountDownTool() }, 2000)
+                    mHandler.postDelayed(Runnable { startCountDownTool() }, 2000)
                 }
             }
         }
@@ -207,6 +208,7 @@ class BKXLauncherActivity : BaseActivity() {
     fun onMessageIpRiskEventEvent(t: IpRiskEvent) {
         // This is set before the timer is cancelled, so a tick already waiting on the main thread
         // cannot retry or show a second dialog.
+        if (isGHttp) return
         isGHttp = true
         timer?.cancel()
         binding.tvTitle.setText("正在加载中......")
@@ -393,6 +395,9 @@ class BKXLauncherActivity : BaseActivity() {
                     goMainActivity()
                 }
             }, this, true)
+        } else if (isShowAD) {
+            // A closed first splash leaves isShowAD set, so the countdown will not leave.
+            goMainActivity()
         }
     }
 
@@ -526,7 +531,7 @@ class BKXLauncherActivity : BaseActivity() {
                 val bundle = Bundle()
                 bundle.putString("out_lzy", out_lzy)
                 val mainIntent = Intent(this@BKXLauncherActivity, BKXMainActivity::class.java)
-                mainIntent.putExtras(Bundle())
+                mainIntent.putExtras(bundle)
                 startActivity(mainIntent)
 
             } else {
@@ -655,7 +660,7 @@ class BKXLauncherActivity : BaseActivity() {
                 val objectAnimator = ObjectAnimator.ofInt(binding.pbProgress, "progress", 5, progressIndex)
                 objectAnimator.duration = 2000
                 objectAnimator.start()
-                Handler().postDelayed(Runnable { startCountDownTool() }, 2000)
+                mHandler.postDelayed(Runnable { startCountDownTool() }, 2000)
             }
             if (!TextUtils.isEmpty(UserInfoModel.getRiseId())) {
                 binding.splashAppDjid.text = UserInfoModel.getRiseId()
@@ -698,6 +703,9 @@ class BKXLauncherActivity : BaseActivity() {
         if (timer != null) {
             timer!!.cancel()
         }
+        countDownTool?.stop()
+        mHandler.removeCallbacksAndMessages(null)
+        adHandler.removeCallbacksAndMessages(null)
         EventBus.getDefault().unregister(this)
     }
 

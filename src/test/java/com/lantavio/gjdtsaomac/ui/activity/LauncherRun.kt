@@ -30,6 +30,9 @@ class LauncherRun(risky: Boolean = false, showAd: Boolean = false, check: Boolea
     fun launch(): BKXLauncherActivity =
         Robolectric.buildActivity(BKXLauncherActivity::class.java).also { launched += it }.setup().get()
 
+    /** Leaves the last launched screen, as the back key does. */
+    fun leave() = launched.removeAt(launched.size - 1).pause().stop().destroy()
+
     fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /**

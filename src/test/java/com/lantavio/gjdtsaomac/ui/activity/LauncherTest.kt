@@ -107,4 +107,18 @@ class LauncherTest {
         assertTrue(run.startedMain(launcher))
         assertTrue(run.server.devices.isEmpty())
     }
+
+    @Test
+    fun leavingTheSplashDuringTheCountdownOpensNothing() {
+        run = LauncherRun()
+        UserInfoModel.setIsFirstTime(false)
+        UserInfoModel.setDjid("kept")
+        UserInfoModel.setIsCheckFlag(false)
+        val launcher = run.launch()
+        assertTrue(run.until { launcher.isGHttp })
+        run.advance(3_000)
+        run.leave()
+        run.advance(15_000)
+        assertFalse(run.startedMain(launcher))
+    }
 }
