@@ -195,7 +195,7 @@ class BKXNearBusActivity : LZYBaseActivity<ActivityNearBusBinding>() {
             ) { tab, position ->
                 when (position) {
                     0 -> {
-                        val str = if (tab.position == 0) "附近站点" else "历史线路"
+                        val str = if (position == 0) "附近站点" else "历史线路"
                         val spannableString = SpannableString(str)
                         spannableString.setSpan(
                             ForegroundColorSpan(
@@ -215,7 +215,7 @@ class BKXNearBusActivity : LZYBaseActivity<ActivityNearBusBinding>() {
                     }
 
                     1 -> {
-                        val str = if (tab.position == 0) "附近站点" else "历史线路"
+                        val str = if (position == 0) "附近站点" else "历史线路"
                         val spannableString = SpannableString(str)
                         spannableString.setSpan(
                             ForegroundColorSpan(
