@@ -34,6 +34,7 @@ class BKXNfcActivity:LZYBaseActivity<ActivityNfcBinding>() {
     var readType = -1
     var inputPopupView:BasePopupView?=null
     lateinit var lzyadsUtils:LZYADSUtils
+    var readTimer: CountDownTimer? = null
 
     override fun createBinding(): ActivityNfcBinding {
         binding = ActivityNfcBinding.inflate(layoutInflater)
@@ -118,6 +119,12 @@ class BKXNfcActivity:LZYBaseActivity<ActivityNfcBinding>() {
 
     override fun onStop() {
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        readTimer?.cancel()
+        readTimer = null
+        super.onDestroy()
     }
 
     public override fun onResume() {
@@ -266,6 +273,8 @@ class BKXNfcActivity:LZYBaseActivity<ActivityNfcBinding>() {
                     }
                 }
             }
+            readTimer?.cancel()
+            readTimer = timer
             timer.start()
         }
 

@@ -116,6 +116,8 @@ class HomeTabTest {
         assertTrue(tip.isShowing)
         tip.findViewById<View>(R.id.tvCancel)!!.performClick()
         assertFalse(tip.isShowing)
+        // The card is held to the phone twice: the second read replaces the first.
+        reader.newIntent(tagDiscovered())
         reader.newIntent(tagDiscovered())
         idle(4000)
         assertEquals(0, db.getAllCards().size)
@@ -245,4 +247,5 @@ class HomeTabTest {
         assertEquals(listOf<Any>(179, 330106, "杭州市"), listOf(prefs.cityCode, prefs.adCode, prefs.cityName))
         assertEquals(1, main.binding.viewPager.currentItem)
     }
+
 }
