@@ -178,7 +178,7 @@ class BKXHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
             binding.fragmentHomeViewpager
         ) { tab, position ->
             if (position == 0) {
-                val tabText = if (tab.position == 0) "附近站点" else "历史线路"
+                val tabText = if (position == 0) "附近站点" else "历史线路"
                 val tabSpannable = SpannableString(tabText)
                 val foregroundColorSpan =
                     ForegroundColorSpan(
@@ -202,7 +202,7 @@ class BKXHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
                 )
                 tab.text = tabSpannable
             } else if (position == 1) {
-                val tabText = if (tab.position == 0) "附近站点" else "历史线路"
+                val tabText = if (position == 0) "附近站点" else "历史线路"
                 val tabSpannable = SpannableString(tabText)
                 val foregroundColorSpan =
                     ForegroundColorSpan(
