@@ -3,7 +3,8 @@
 // (null or empty clears them). searchNearby keeps the places within the option's radius of its
 // location (haversine distance) whose name or tag holds the keyword's characters in order and whose
 // tag holds the option's tag, nearest first, and delivers them later on the main thread to the
-// listener set then; with no such place the result's error is RESULT_NOT_FOUND.
+// listener set then; with no such place the result's error is RESULT_NOT_FOUND. destroy drops the
+// listener, so a result still pending is not delivered.
 package com.baidu.mapapi.search.poi;
 
 import android.os.Handler;
@@ -57,6 +58,10 @@ public class PoiSearch {
       }
     });
     return true;
+  }
+
+  public void destroy() {
+    listener = null;
   }
 
   private static boolean holdsInOrder(String text, String keyword) {

@@ -207,6 +207,14 @@ class BKXHomeNearStationFragment :
         EventBus.getDefault().unregister(this)
     }
 
+    override fun onDestroyView() {
+        // initViews creates a new search instance for each view, so this one is released here.
+        if (::mPoiSearch.isInitialized) {
+            mPoiSearch.destroy()
+        }
+        super.onDestroyView()
+    }
+
     /**
      * Runs on the main thread because it updates the adapter. Only one branch has any effect: the
      * refresh flag must be set and the result must carry no error. Otherwise the event is dropped.
