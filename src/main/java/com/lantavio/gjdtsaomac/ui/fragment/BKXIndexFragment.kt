@@ -75,6 +75,7 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
 
     var myCurrentX = 0f
     var getPointNum = 0
+    private var listenerRegistered = false
     var goChu=0//0啥也没有，1微信，2支付宝
     lateinit var tabLayoutMediator:TabLayoutMediator
     lateinit var myPreferencesHelper: MyPreferencesHelper
@@ -176,6 +177,7 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
         // below runs and before initMap at the end of this method.
         try {
             myLocationClient = LocationClient(myContext)
+            listenerRegistered = false
             locationClientOption=LocationClientOption()
             myPreferencesHelper= MyPreferencesHelper(myContext)
             lzyadsUtils= LZYADSUtils("IndexFragment", myActivity)
@@ -247,10 +249,10 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
                                         realTimeNearbyBusOption.cityID= APP.commonViewModel.cityCode.value!!
                                         realTimeNearbyBusOption.latLng =  APP.commonViewModel.nowLatLng.value
                                         RealTimeBusManager.getInstance().realTimeNearbyBusSearch(realTimeNearbyBusOption)
-                                        // The tab switch is deferred by 500 ms. requireActivity
-                                        // throws if the fragment is detached by then.
+                                        // The tab switch is deferred by 500 ms. It is skipped
+                                        // if the fragment is detached by then.
                                         Handler().postDelayed({
-                                            (requireActivity() as BKXMainActivity).setTabppos(1)
+                                            (activity as? BKXMainActivity)?.setTabppos(1)
                                         }, 500)
                                     },{
                                         Toast.makeText(myContext,"获取定位失败！请检查是否打开GPS",Toast.LENGTH_SHORT).show()
@@ -379,10 +381,12 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
     }
 
     fun initMap() {
-        // Registering and starting only when the client is not started keeps repeated initMap
-        // calls, one from each permission flow, from stacking listeners on a running client.
+        // Starting only when the client is not started, and registering the listener only once,
+        // keeps repeated initMap calls, one from each permission flow, from stacking listeners.
         myLocationClient.let {
             if(!it.isStarted){
+                if(!listenerRegistered){
+                listenerRegistered = true
                 it.registerLocationListener(object : BDAbstractLocationListener() {
                     override fun onReceiveLocation(location: BDLocation?) {
                         // Fixes are dropped unless permission is still granted, GPS is on and
@@ -443,18 +447,19 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
                         }else{
                             APP.commonViewModel.adCode.value =-1
                         }
+                        val noTargetYet = APP.commonViewModel.nowLatLngP.value?.latitude == -1.0 && APP.commonViewModel.nowLatLngP.value?.longitude == -1.0
                         // -1.0 for both latitude and longitude marks "no recorded position".
                         if(myPreferencesHelper.recordLatLng.latitude==-1.0&&myPreferencesHelper.recordLatLng.longitude==-1.0){
                             myPreferencesHelper.recordLatLng =LatLng(location.latitude,location.longitude)
                             APP.commonViewModel.nowLatLngP.value =LatLng(location.latitude,location.longitude)
                         }
                         //记录位置
-                        if(myPreferencesHelper.cityCode==-1){
+                        if(myPreferencesHelper.cityCode==-1&&!location.cityCode.isNullOrEmpty()){
                             myPreferencesHelper.cityCode=location.cityCode.toInt()
                             APP.commonViewModel.cityCodeP.value =location.cityCode.toInt()
                             APP.commonViewModel.cityNameP.value =location.city
                         }
-                        if(myPreferencesHelper.adCode==-1){
+                        if(myPreferencesHelper.adCode==-1&&!location.adCode.isNullOrEmpty()){
                             myPreferencesHelper.adCode=location.adCode.toInt()
                             APP.commonViewModel.adCodeP.value =location.adCode.toInt()
                         }
@@ -468,7 +473,7 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
                             val builder = MapStatus.Builder()
                             builder.target(APP.commonViewModel.nowLatLng.value).zoom(18.0f)
                             AppConst.IS_NEED_REFRESH_FRAGMENT_MAP=true
-                            if(APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 && APP.commonViewModel.nowLatLngP.value!!.longitude == -1.0){
+                            if(noTargetYet){
                                 val realTimeNearbyBusOption = RealTimeNearbyBusOption()
                                 realTimeNearbyBusOption.cityID= APP.commonViewModel.cityCode.value!!
                                 realTimeNearbyBusOption.latLng =  APP.commonViewModel.nowLatLng.value
@@ -490,6 +495,7 @@ class BKXIndexFragment : LZYBaseFragment<FragmentIndexBinding>() {
 
                     }
                 })
+                }
 
             // 设定定位模式
             locationClientOption

@@ -248,4 +248,20 @@ class HomeTabTest {
         assertEquals(1, main.binding.viewPager.currentItem)
     }
 
+    @Test
+    fun aFirstFixWithoutAddressCodesLeavesTheCityUnset() {
+        val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.274; longitude = 120.155; time = 1 })
+        openHome()
+        home.binding.ivNearCar.performClick()
+        val fine = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app).grantPermissions(*fine)
+        main.onRequestPermissionsResult(shadowOf(main).lastRequestedPermission.requestCode, fine,
+            intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle(1000)
+
+        assertEquals("未知", home.binding.tvCity.text.toString())
+        assertEquals(-1, MyPreferencesHelper(app).cityCode)
+    }
 }
