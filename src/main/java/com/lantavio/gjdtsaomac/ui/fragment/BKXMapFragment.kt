@@ -432,6 +432,8 @@ class BKXMapFragment : LZYBaseFragment<FragmentMapBinding>() {
                         bdLocation.adCode.toInt()
                 } else APP.commonViewModel.adCode.value = -1
 
+                val noTargetYet = APP.commonViewModel.nowLatLngP.value?.latitude == -1.0 && APP.commonViewModel.nowLatLngP.value?.longitude == -1.0
+
                 // (-1.0, -1.0) means no recorded position yet. The first fix becomes both the
                 // record and the target.
                 if (myPreferencesHelper.recordLatLng.latitude == -1.0 && myPreferencesHelper.recordLatLng.longitude == -1.0) {
@@ -443,13 +445,13 @@ class BKXMapFragment : LZYBaseFragment<FragmentMapBinding>() {
 
                 // -1 in prefs means nothing stored yet. The first fix seeds the stored city and
                 // the target copies.
-                if (myPreferencesHelper.cityCode == -1) {
+                if (myPreferencesHelper.cityCode == -1 && !bdLocation.cityCode.isNullOrEmpty()) {
                     myPreferencesHelper.cityCode = bdLocation.cityCode.toInt()
                     APP.commonViewModel.cityCodeP.value = bdLocation.cityCode.toInt()
                     APP.commonViewModel.cityNameP.value = bdLocation.city
                 }
 
-                if (myPreferencesHelper.adCode == -1) {
+                if (myPreferencesHelper.adCode == -1 && !bdLocation.adCode.isNullOrEmpty()) {
                     myPreferencesHelper.adCode = bdLocation.adCode.toInt()
                     APP.commonViewModel.adCodeP.value = bdLocation.adCode.toInt()
                 }
@@ -465,7 +467,7 @@ class BKXMapFragment : LZYBaseFragment<FragmentMapBinding>() {
                 myMap.setMyLocationData(locData)
 
                 // Only the first fix moves the camera and shows the loading dialog. A nearby
-                // search starts here only while nowLatLngP still holds the -1.0 marker.
+                // search starts here only if nowLatLngP held the -1.0 marker before this fix.
                 if (isFirstLoc) {
                     isFirstLoc = false
                     val loadingDiaLog = LoadingDiaLog(myContext)
@@ -482,7 +484,7 @@ class BKXMapFragment : LZYBaseFragment<FragmentMapBinding>() {
                     AppConst.IS_NEED_REFRESH_FRAGMENT_MAP = true
 
 
-                    if (APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 && APP.commonViewModel.nowLatLngP.value!!.longitude == -1.0) {
+                    if (noTargetYet) {
                         val option = RealTimeNearbyBusOption()
                         option.cityID = APP.commonViewModel.cityCode.value!!
                         option.latLng = APP.commonViewModel.nowLatLng.value

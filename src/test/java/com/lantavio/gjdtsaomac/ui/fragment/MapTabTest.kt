@@ -86,10 +86,14 @@ class MapTabTest {
             }
         })
         fun station(name: String, lat: Double) = RealTimeNearbyBusStationInfo(name, LatLng(lat, 120.155), emptyList())
+        // The first fix of a fresh install draws the stations near it.
+        RealTimeBusManager.getInstance().setData(179, listOf(station("武林广场", 30.276)))
+        val map = openMap()
+        idle(1)
+        assertEquals(listOf("武林广场"), map.poiBusStationList.map { it.name })
+
         // The last one lies beyond the nearby search's reach.
         RealTimeBusManager.getInstance().setData(179, listOf(station("武林广场", 30.276), station("龙翔桥", 30.270), station("城站", 30.250)))
-
-        val map = openMap()
         map.binding.mapOptRefresh.performClick()
         idle(1)
         assertEquals(listOf("武林广场", "龙翔桥"), map.poiBusStationList.map { it.name })
