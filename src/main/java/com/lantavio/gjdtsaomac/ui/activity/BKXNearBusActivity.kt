@@ -27,6 +27,7 @@ import com.lantavio.gjdtsaomac.viewmodel.CommonViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import java.util.Locale
 
 /**
  * Screen with a top bar (city picker, search entry, current weather) over a two-tab pager for
@@ -137,10 +138,11 @@ class BKXNearBusActivity : LZYBaseActivity<ActivityNearBusBinding>() {
                         this@BKXNearBusActivity,
                         "${
                             String.format(
+                                Locale.US,
                                 "%.2f",
                                 commonViewModel.nowLatLngP.value?.longitude
                             )
-                        },${String.format("%.2f", commonViewModel.nowLatLngP.value?.latitude)}",
+                        },${String.format(Locale.US, "%.2f", commonViewModel.nowLatLngP.value?.latitude)}",
                         object : QWeather.OnResultWeatherNowListener {
                             // The callbacks go through runOnUiThread, because the view may only be
                             // touched on the main thread.

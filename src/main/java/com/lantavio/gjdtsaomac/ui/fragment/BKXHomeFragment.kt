@@ -32,6 +32,7 @@ import com.lantavio.gjdtsaomac.viewmodel.CommonViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import java.util.Locale
 
 /**
  * Home screen with a city picker, a search entry, the current weather, and two pages ("附近站点" and
@@ -126,8 +127,8 @@ class BKXHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
             LZYLog.i("test", "1.ad:${commonViewModel.adCodeP.value} cd:${commonViewModel.cityCodeP.value}")
 
             //query the current weather by "longitude,latitude"
-            val lnglat = "${"%.2f".format(commonViewModel.nowLatLngP.value?.longitude)}," +
-                    "${"%.2f".format(commonViewModel.nowLatLngP.value?.latitude)}"
+            val lnglat = "${"%.2f".format(Locale.US, commonViewModel.nowLatLngP.value?.longitude)}," +
+                    "${"%.2f".format(Locale.US, commonViewModel.nowLatLngP.value?.latitude)}"
             LZYLog.i("hftest", lnglat)
             QWeather.getWeatherNow(
                 myContext,

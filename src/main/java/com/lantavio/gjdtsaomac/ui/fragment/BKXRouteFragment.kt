@@ -30,6 +30,7 @@ import com.lantavio.gjdtsaomac.utils.lzy.LZYLog
 import com.lantavio.gjdtsaomac.utils.lzy.ScreenUtils
 import com.lantavio.gjdtsaomac.viewmodel.CommonViewModel
 import org.greenrobot.eventbus.EventBus
+import java.util.Locale
 
 class BKXRouteFragment : LZYBaseFragment<FragmentHomeBinding>() {
 
@@ -85,8 +86,9 @@ class BKXRouteFragment : LZYBaseFragment<FragmentHomeBinding>() {
             // Builds "longitude,latitude" with two decimals each, e.g. 121.4737 and 31.2304 give
             // "121.47,31.23".
             val location =
-                java.lang.String.format("%.2f", commonViewModel.nowLatLngP.value?.longitude) + ",${
+                java.lang.String.format(Locale.US, "%.2f", commonViewModel.nowLatLngP.value?.longitude) + ",${
                     java.lang.String.format(
+                        Locale.US,
                         "%.2f",
                         commonViewModel.nowLatLngP.value?.latitude
                     )
@@ -137,7 +139,7 @@ class BKXRouteFragment : LZYBaseFragment<FragmentHomeBinding>() {
         ) { tab, position ->
             when (position) {
                 0 -> {
-                    val str = if (tab.position == 0) "附近站点" else "历史线路"
+                    val str = if (position == 0) "附近站点" else "历史线路"
                     val stringBuilder = SpannableString(str)
                     stringBuilder.setSpan(
                         ForegroundColorSpan(
@@ -160,7 +162,7 @@ class BKXRouteFragment : LZYBaseFragment<FragmentHomeBinding>() {
                     tab.text = stringBuilder
                 }
                 1 -> {
-                    val str = if (tab.position == 0) "附近站点" else "历史线路"
+                    val str = if (position == 0) "附近站点" else "历史线路"
                     val stringBuilder = SpannableString(str)
                     stringBuilder.setSpan(
                         ForegroundColorSpan(
