@@ -39,8 +39,8 @@ public class DecimalDigitsInputFilter implements InputFilter {
             if (!target.matches("[-]?\\d*\\.?\\d*")) return "";
 
             int indexOfDot = target.indexOf('.');
-            // Without a dot there is no split to measure, so the edit is kept as typed.
-            if (indexOfDot < 0) return null;
+            // Without a dot the whole text counts as the integer part.
+            if (indexOfDot < 0) indexOfDot = target.length();
 
             int length = target.length();
             int integersCount = indexOfDot;
@@ -48,10 +48,9 @@ public class DecimalDigitsInputFilter implements InputFilter {
             // decimals.
             int decimalsCount = length - indexOfDot - 1;
 
-            if (integersCount > mMaxIntegers) return dest.toString().substring(0, dstart);
+            if (integersCount > mMaxIntegers) return "";
             if (decimalsCount > mMaxDecimals) {
-                String substring = source.toString().substring(0, end - start);
-                return dest.toString().substring(0, dstart) + substring;
+                return "";
             }
         } catch (Exception e) {
             e.printStackTrace();
