@@ -78,6 +78,7 @@ public class LetterSidebar extends View {
 
         switch (action) {
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 setBackgroundResource(android.R.color.transparent);
                 if (overlay != null) {
                     overlay.setVisibility(View.INVISIBLE);  //设置提示字母的文本隐藏
