@@ -150,7 +150,7 @@ class BKXLauncherActivity : BaseActivity() {
                 // Setting -1 makes getHttpData return before its one-time IP and risk collection
                 // on this path. The value sits in the companion, so it lasts for the whole
                 // process.
-                sssssss = -1
+                fetchStatus = -1
                 initBDConvert()
                 // With no djid but the flag set, this path returns without starting the countdown.
                 // Progress here only moves on when startCountDownTool is called from an event
@@ -694,7 +694,7 @@ class BKXLauncherActivity : BaseActivity() {
     }
 
     companion object {
-        var sssssss: Int = 0
+        var fetchStatus: Int = 0
     }
 
     override fun onDestroy() {
@@ -718,16 +718,15 @@ class BKXLauncherActivity : BaseActivity() {
         // once per stored state.
         UserInfoModel.setIsFirstTime(false)
         //拉起过的不二次调用
-        if (sssssss > 0) {
+        if (fetchStatus > 0) {
             //执行过
             return
         }
         // Only 0 gets past here. It becomes 1, so a second call in the same process returns at the
         // check above.
-        if (sssssss == -1) return
+        if (fetchStatus == -1) return
 
-        val fetchStatusTemp = sssssss + 1
-        sssssss = fetchStatusTemp
+        fetchStatus += 1
         //获取 IP、风控信息
         GetHttpDataUtil.getOutNetIP()
         AppConst.AndroidIP = DeviceInfoUtil.getLocalIpV6()

@@ -21,7 +21,7 @@ class LauncherRun(risky: Boolean = false, showAd: Boolean = false, check: Boolea
     init {
         System.setProperty("backend.url", server.url())
         // Process-wide state outlives one Robolectric test; a fresh install starts without it.
-        BKXLauncherActivity.sssssss = 0
+        BKXLauncherActivity.fetchStatus = 0
         AppConst.AndroidId = ""
         AppConst.set_show_ad(false)
         GetHttpDataUtil.outNetIp = ""
