@@ -27,6 +27,17 @@ class LauncherTest {
     @After
     fun close() = run.close()
 
+    /** A returning user with ids and no review flag, once the risk answer has started the countdown. */
+    private fun launchReturningUser(): BKXLauncherActivity {
+        run = LauncherRun()
+        UserInfoModel.setIsFirstTime(false)
+        UserInfoModel.setDjid("kept")
+        UserInfoModel.setIsCheckFlag(false)
+        val launcher = run.launch()
+        assertTrue(run.until { launcher.isGHttp })
+        return launcher
+    }
+
     @Test
     fun firstRunWithANormalAddressRegistersTheDeviceAndOpensTheMainScreen() {
         run = LauncherRun()
@@ -94,12 +105,7 @@ class LauncherTest {
 
     @Test
     fun aReturningUserWithIdsGoesThroughTheCountdown() {
-        run = LauncherRun()
-        UserInfoModel.setIsFirstTime(false)
-        UserInfoModel.setDjid("kept")
-        UserInfoModel.setIsCheckFlag(false)
-        val launcher = run.launch()
-        assertTrue(run.until { launcher.isGHttp })
+        val launcher = launchReturningUser()
         run.advance(11_000)
         assertFalse(run.startedMain(launcher))
         assertEquals(76 + 11 * 3, launcher.progressIndex) // eleven ticks of the 12 s countdown
@@ -110,12 +116,7 @@ class LauncherTest {
 
     @Test
     fun leavingTheSplashDuringTheCountdownOpensNothing() {
-        run = LauncherRun()
-        UserInfoModel.setIsFirstTime(false)
-        UserInfoModel.setDjid("kept")
-        UserInfoModel.setIsCheckFlag(false)
-        val launcher = run.launch()
-        assertTrue(run.until { launcher.isGHttp })
+        val launcher = launchReturningUser()
         run.advance(3_000)
         run.leave()
         run.advance(15_000)

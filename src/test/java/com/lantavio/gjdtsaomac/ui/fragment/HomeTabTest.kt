@@ -219,23 +219,33 @@ class HomeTabTest {
         assertEquals(View.GONE, home.binding.clPermission.visibility)
     }
 
-    @Test
-    fun theNearbyEntryAsksForLocationLocatesFillsTheCityAndSwitchesToNearby() {
+    /** GPS is on and reports a fix at 30.274, 120.155, with these address extras. */
+    private fun gpsFix(address: Bundle?) {
         val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 30.274; longitude = 120.155; time = 1
-            extras = Bundle().apply { putString("city", "杭州市"); putString("cityCode", "179"); putString("adCode", "330106") }
+            extras = address
         })
-        openHome()
-        assertEquals(View.VISIBLE, home.binding.clPermission.visibility)
+    }
 
+    /** Taps the nearby entry, grants the location permission it asks for, and lets the fix arrive. */
+    private fun allowLocationFromTheNearbyEntry() {
         home.binding.ivNearCar.performClick()
         val fine = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app).grantPermissions(*fine)
         main.onRequestPermissionsResult(shadowOf(main).lastRequestedPermission.requestCode, fine,
             intArrayOf(PackageManager.PERMISSION_GRANTED))
         idle(1000)
+    }
+
+    @Test
+    fun theNearbyEntryAsksForLocationLocatesFillsTheCityAndSwitchesToNearby() {
+        gpsFix(Bundle().apply { putString("city", "杭州市"); putString("cityCode", "179"); putString("adCode", "330106") })
+        openHome()
+        assertEquals(View.VISIBLE, home.binding.clPermission.visibility)
+
+        allowLocationFromTheNearbyEntry()
 
         assertEquals("杭州市", home.binding.tvCity.text.toString())
         assertEquals(View.GONE, home.binding.clPermission.visibility)
@@ -250,16 +260,9 @@ class HomeTabTest {
 
     @Test
     fun aFirstFixWithoutAddressCodesLeavesTheCityUnset() {
-        val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.274; longitude = 120.155; time = 1 })
+        gpsFix(null)
         openHome()
-        home.binding.ivNearCar.performClick()
-        val fine = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app).grantPermissions(*fine)
-        main.onRequestPermissionsResult(shadowOf(main).lastRequestedPermission.requestCode, fine,
-            intArrayOf(PackageManager.PERMISSION_GRANTED))
-        idle(1000)
+        allowLocationFromTheNearbyEntry()
 
         assertEquals("未知", home.binding.tvCity.text.toString())
         assertEquals(-1, MyPreferencesHelper(app).cityCode)
