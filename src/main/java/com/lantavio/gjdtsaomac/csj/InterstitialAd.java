@@ -34,8 +34,13 @@ public class InterstitialAd {
     }
 
     public void init(Activity activity, Listener listener) {
+        // A screen that inits the slot again already has its release registered.
+        boolean newActivity = this.activity != activity;
         this.activity = activity;
         this.listener = listener;
+        if (!newActivity) {
+            return;
+        }
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity a, Bundle savedInstanceState) {
