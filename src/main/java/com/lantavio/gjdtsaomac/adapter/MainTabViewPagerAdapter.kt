@@ -8,11 +8,11 @@ import com.lantavio.gjdtsaomac.base.lzy.LZYBaseFragment
 import com.lantavio.gjdtsaomac.ui.fragment.BKXHomeHistoryFragment
 import com.lantavio.gjdtsaomac.ui.fragment.BKXHomeNearStationFragment
 
-class MainTabViewPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
+class MainTabViewPagerAdapter(private val fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
 
     /**
-     * Built once with the adapter, so createFragment and getFragment hand out these same
-     * instances. Index 0 is BKXHomeNearStationFragment and 1 is BKXHomeHistoryFragment.
+     * Built once with the adapter, so createFragment hands out these same instances. Index 0 is
+     * BKXHomeNearStationFragment and 1 is BKXHomeHistoryFragment.
      */
     val fragments = listOf<LZYBaseFragment<out ViewBinding>>(
         BKXHomeNearStationFragment(),
@@ -28,10 +28,11 @@ class MainTabViewPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStat
     }
 
     /**
-     * position must be from 0 to getItemCount() - 1. Any other value throws
-     * IndexOutOfBoundsException.
+     * The page the pager holds, under its "f" + item id tag: after a restore that is the one the
+     * fragment manager brought back, not the list's. position must be from 0 to
+     * getItemCount() - 1. Any other value throws IndexOutOfBoundsException.
      */
     fun getFragment(position: Int): Fragment {
-        return fragments[position]
+        return fragmentActivity.supportFragmentManager.findFragmentByTag("f${getItemId(position)}") ?: fragments[position]
     }
 }
