@@ -23,16 +23,15 @@ class BKXHomeHistoryFragment : LZYBaseFragment<FragmentHomeHistoryBinding>() {
 
     override fun initViews() {
         myContext = requireContext()
-        // The flag is app-wide and cleared on first use, so only the first initViews builds the
-        // adapter.
+        // The flag is app-wide and cleared on first use; every view still builds its adapter.
         if (AppConst.HOME_HISTORY_SIMPLE_IS_FIRST) {
             LZYLog.e("simple", "home station fragment message simple:" +"fragment 首次自己处理")
             AppConst.HOME_HISTORY_SIMPLE_IS_FIRST = false
-            adapter = ItemFragmentHomeHistoryAdapter(myContext,
-                MyDatabaseHelper(myContext).getAllHistory())
-            binding.fragmentHistoryRecycler.layoutManager = LinearLayoutManager(myContext)
-            binding.fragmentHistoryRecycler.adapter = adapter
         }
+        adapter = ItemFragmentHomeHistoryAdapter(myContext,
+            MyDatabaseHelper(myContext).getAllHistory())
+        binding.fragmentHistoryRecycler.layoutManager = LinearLayoutManager(myContext)
+        binding.fragmentHistoryRecycler.adapter = adapter
     }
 
     /**

@@ -168,6 +168,26 @@ class NearbyTabTest {
     }
 
     @Test
+    fun aRecreatedMainScreenStillListsTheHistoryAndReloadsTheShownStationPage() {
+        RealTimeBusManager.getInstance().setData(131, listOf(RealTimeNearbyBusStationInfo("近站", LatLng(39.911, 116.40), listOf(line("1路", "u1", null)))))
+        val activity = openNearbyTab()
+        laidOut(activity, R.id.fragment_near_station_recycler).getChildAt(2)
+            .findViewById<RecyclerView>(R.id.item_station_bus_recycler)!!.getChildAt(0).performClick()
+        tab(activity, 1)
+
+        // A rotation builds the main screen again around the pages its fragment manager restores.
+        controller.recreate()
+        settle()
+        val again = controller.get()
+        assertEquals("1路", texts(laidOut(again, R.id.fragment_history_recycler).getChildAt(1))[0])
+        tab(again, 0)
+        tab(again, 1)
+        vm.nowLatLngP.value = LatLng(-1.0, -1.0)
+        again.findViewById<View>(R.id.reloc)!!.performClick()
+        assertEquals("请先设置目标城市或者给予定位权限或数据", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun withoutDataOnlyMapAndAdRowsAndUnknownWeather_reloadAndSearchWithoutPositionShowToast() {
         val activity = openNearbyTab()
         assertEquals("未知", activity.findViewById<TextView>(R.id.fragment_home_top_weather)!!.text.toString())
