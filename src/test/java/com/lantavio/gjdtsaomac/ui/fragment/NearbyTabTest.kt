@@ -105,6 +105,10 @@ class NearbyTabTest {
         settle()
     }
 
+    /** Taps a line on the first station row (the rows before it are the map and the ad). */
+    private fun tapLine(activity: BKXMainActivity, index: Int) = laidOut(activity, R.id.fragment_near_station_recycler).getChildAt(2)
+        .findViewById<RecyclerView>(R.id.item_station_bus_recycler)!!.getChildAt(index).performClick()
+
     @Test
     fun chosenPositionShowsStationsWithLinesArrivalsToggleWeatherAndCity() {
         QWeather.putWeatherNow(116.40, 39.91, "25", "晴")
@@ -150,10 +154,8 @@ class NearbyTabTest {
         RealTimeBusManager.getInstance().setData(131, listOf(RealTimeNearbyBusStationInfo("近站", LatLng(39.911, 116.40),
             listOf(line("1路", "u1", null, vehicle(0, 150, 3)), line("2路", "u2", null)))))
         val activity = openNearbyTab()
-        fun tapLine(index: Int) = laidOut(activity, R.id.fragment_near_station_recycler).getChildAt(2)
-            .findViewById<RecyclerView>(R.id.item_station_bus_recycler)!!.getChildAt(index).performClick()
 
-        tapLine(0)
+        tapLine(activity, 0)
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(listOf(BKXBusDetailActivity::class.java.name, "u1", "1路", "近站"), listOf(detail.component!!.className,
             detail.getStringExtra("uid"), detail.getStringExtra("busName"), detail.getStringExtra("stationName")))
@@ -162,7 +164,7 @@ class NearbyTabTest {
 
         // Back on the station page another line is tapped; selecting the history tab again lists it first.
         tab(activity, 0)
-        tapLine(1)
+        tapLine(activity, 1)
         tab(activity, 1)
         assertEquals(listOf("2路", "1路"), laidOut(activity, R.id.fragment_history_recycler).children.drop(1).map { texts(it)[0] }.toList())
     }
@@ -171,8 +173,7 @@ class NearbyTabTest {
     fun aRecreatedMainScreenStillListsTheHistoryAndReloadsTheShownStationPage() {
         RealTimeBusManager.getInstance().setData(131, listOf(RealTimeNearbyBusStationInfo("近站", LatLng(39.911, 116.40), listOf(line("1路", "u1", null)))))
         val activity = openNearbyTab()
-        laidOut(activity, R.id.fragment_near_station_recycler).getChildAt(2)
-            .findViewById<RecyclerView>(R.id.item_station_bus_recycler)!!.getChildAt(0).performClick()
+        tapLine(activity, 0)
         tab(activity, 1)
 
         // A rotation builds the main screen again around the pages its fragment manager restores.
